@@ -1,0 +1,49 @@
+package app.actions;
+
+import android.content.Context;
+
+import components.ScreenComponents;
+import helpers.LabelHelper;
+
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+/**
+ * Restart body for two screens. The constructor's parameter order fixes kind. (Context,
+ * MainViewModel) selects ScreenComponents.i, and (MainViewModel, Context) selects LabelHelper.b.
+ */
+public final class ScreenContentLambda extends o5.j implements n5.d_2 {
+
+   public final int kind;
+   public final Context context;
+   public final MainViewModel viewModel;
+   public final int changedFlags;
+
+   public ScreenContentLambda(Context context, MainViewModel mainViewModel, int i) {
+      super(2);
+      this.kind = 1;
+      this.context = context;
+      this.viewModel = mainViewModel;
+      this.changedFlags = i;
+   }
+
+   @Override
+   public final Object I(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            // The saved changed flags are passed on with the lowest bit set.
+            LabelHelper.b(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
+            return b5.k_2.a;
+         default:
+            ScreenComponents.i(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
+            return b5.k_2.a;
+      }
+   }
+
+   public ScreenContentLambda(MainViewModel mainViewModel, Context context, int i) {
+      super(2);
+      this.kind = 0;
+      this.viewModel = mainViewModel;
+      this.context = context;
+      this.changedFlags = i;
+   }
+}

@@ -1,0 +1,43 @@
+package app.actions;
+
+import drawing.BorderDrawer;
+import screens.ServerScreens;
+
+import pro.solbefen.qq.viewmodel.DataStoreViewModel;
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+/**
+ * Restart body whose kind is passed explicitly. 0 selects BorderDrawer.d and any other value
+ * selects ServerScreens.l.
+ */
+public final class ScreenDispatchLambda extends o5.j implements n5.d_2 {
+
+   public final int kind;
+   public final B1.A_2 callback;
+   public final MainViewModel viewModel;
+   public final DataStoreViewModel dataStore;
+   public final int changedFlags;
+
+   public ScreenDispatchLambda(B1.A_2 callback, MainViewModel mainViewModel, DataStoreViewModel dataStoreViewModel, int i, int kind) {
+      super(2);
+      this.kind = kind;
+      this.callback = callback;
+      this.viewModel = mainViewModel;
+      this.dataStore = dataStoreViewModel;
+      this.changedFlags = i;
+   }
+
+   @Override
+   public final Object I(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            int i = this.changedFlags;
+            // The saved changed flags are passed on with the lowest bit set.
+            BorderDrawer.d(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(i | 1));
+            return b5.k_2.a;
+         default:
+            ServerScreens.l(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(this.changedFlags | 1));
+            return b5.k_2.a;
+      }
+   }
+}

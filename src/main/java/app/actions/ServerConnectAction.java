@@ -1,0 +1,52 @@
+package app.actions;
+
+import android.app.Activity;
+
+import connectivity.Connection;
+
+import core.VoidResult;
+
+import coroutines.Builders;
+import coroutines.Scope;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.ContinuationImpl;
+import lang.Holder;
+
+import pro.solbefen.qq.viewmodel.DataStoreViewModel;
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+import runtime.MutableStateValue;
+import runtime.StateValue;
+
+/**
+ * Click action that launches the config-apply coroutine in the captured scope and returns at once.
+ * The coroutine keeps the activity and state while it runs.
+ */
+public final class ServerConnectAction extends ContinuationImpl implements Function0 {
+   public final Scope scope;
+   public final MainViewModel model;
+   public final Connection connection;
+   public final Holder navigator;
+   public final DataStoreViewModel dataStore;
+   public final Activity activity;
+   public final StateValue state;
+
+   public ServerConnectAction(Scope scope, MainViewModel model, Connection connection, Holder navigator, DataStoreViewModel dataStore, Activity activity, MutableStateValue state) {
+      super(0);
+      this.scope = scope;
+      this.model = model;
+      this.connection = connection;
+      this.navigator = navigator;
+      this.dataStore = dataStore;
+      this.activity = activity;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      Builders.launch(this.scope, null, 0, new ApplyConfigCoroutine(this.model, this.connection, this.navigator, this.dataStore, this.activity, this.state, null), 3);
+      return VoidResult.instance;
+   }
+}

@@ -1,0 +1,61 @@
+package app.actions;
+
+import core.VoidResult;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.ContinuationImpl;
+
+/**
+ * Five shared Function0 callbacks. Every kind just returns Unit, so each one does nothing when
+ * invoked.
+ */
+public final class ServerNoOpAction extends ContinuationImpl implements Function0 {
+   public static final ServerNoOpAction first;
+   public static final ServerNoOpAction second;
+   public static final ServerNoOpAction third;
+   public static final ServerNoOpAction fourth;
+   public static final ServerNoOpAction fifth;
+   public final int kind;
+
+   static {
+      ServerNoOpAction action = new ServerNoOpAction(0, 0);
+      first = action;
+      action = new ServerNoOpAction(0, 1);
+      second = action;
+      action = new ServerNoOpAction(0, 2);
+      third = action;
+      action = new ServerNoOpAction(0, 3);
+      fourth = action;
+      action = new ServerNoOpAction(0, 4);
+      fifth = action;
+   }
+
+   public ServerNoOpAction(int arity, int this_kind) {
+      super(arity);
+      this.kind = this_kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      VoidResult result;
+      switch (this.kind) {
+         case 0:
+            result = VoidResult.instance;
+            break;
+         case 1:
+            result = VoidResult.instance;
+            break;
+         case 2:
+            result = VoidResult.instance;
+            break;
+         case 3:
+            result = VoidResult.instance;
+            break;
+         default:
+            result = VoidResult.instance;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,15 @@
+package app.actions
+
+import I.z_2
+import pro.solbefen.qq.viewmodel.MainViewModel
+
+class ShowNotificationsCoroutine(
+    private val mainViewModel: MainViewModel,
+    private val notifier: z_2,
+) {
+    suspend fun run() {
+        // Same pattern as ShowServerListCoroutine, with NOTIFICATION as the screen state.
+        mainViewModel.screenState.value = ServerScreenState.NOTIFICATION
+        notifier.a.b()
+    }
+}

@@ -1,0 +1,17 @@
+package app.actions
+
+import I.z_2
+import pro.solbefen.qq.viewmodel.MainViewModel
+
+class ShowServerListCoroutine(
+    private val mainViewModel: MainViewModel,
+    private val notifier: z_2,
+) {
+    /**
+     * Same pattern as ShowNotificationsCoroutine, with SERVER_LIST as the screen state.
+     */
+    suspend fun run() {
+        mainViewModel.screenState.value = ServerScreenState.SERVER_LIST
+        notifier.a.b()
+    }
+}

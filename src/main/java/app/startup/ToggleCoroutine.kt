@@ -1,0 +1,24 @@
+package app.startup
+
+import m0.E_2
+import v.U0_2
+
+class ToggleCoroutine(
+    private val enabled: Boolean,
+    private val pagerState: y.p_2,
+    private val offset: Float,
+    private val onFinished: () -> Unit,
+) {
+    suspend fun run(value: E_2) {
+        // When not enabled, run returns and value is ignored.
+        if (enabled) {
+            w
+                .l_2(
+                    pagerState,
+                    value,
+                    offset,
+                    onFinished,
+                ).let { s -> U0_2.d(value, s) }
+        }
+    }
+}
