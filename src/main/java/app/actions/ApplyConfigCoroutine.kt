@@ -22,7 +22,9 @@ class ApplyConfigCoroutine(
     private val dataStoreViewModel: DataStoreViewModel,
     private val activity: Activity,
     private val consentState: L0_2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(m: MainViewModel, n: a_2, c: t_2, d: DataStoreViewModel, a: Activity, s: L0_2, k: kotlin.coroutines.Continuation<*>?) : this(m, n, c, d, a, s)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Runs as a toggle: the first call in IdleMode applies a config, and a later call takes the
      * disconnect branch.

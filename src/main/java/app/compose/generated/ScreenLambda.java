@@ -59,7 +59,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
                 n_2 composer2 = (n_2) p1;
                 ((Number) p2).intValue();
                 int flags2 = o_2.Y(this.changed | 1);
-                ComposeUtils.HandleSheetVisibility(
+                ComposeUtils.bottomSheetEffect(
                         (MainViewModel) this.first,
                         (z_2) this.second,
                         (Context) this.third,

@@ -26,6 +26,7 @@ import pro.solbefen.qq.model.mainscreen.Status
 import repository.AppRepository
 import result.ResultState
 import app.actions.ServerScreenState
+import vpn.CoreService
 
 class MainViewModel(
     private val appRepository: AppRepository,
@@ -112,17 +113,7 @@ class MainViewModel(
         }
     }
 
-    fun sendFeedbackEmail(context: Context, email: String?) {
-        val intent = Intent(Intent.ACTION_SEND)
-        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
-        intent.putExtra(Intent.EXTRA_SUBJECT, "Subject")
-        intent.putExtra(Intent.EXTRA_TEXT, "")
-        // Limits the send targets to that one package.
-        intent.setPackage("com.google.android.gm")
-        intent.putExtra(Intent.EXTRA_CC, email);
-        intent.setType("text/html")
-        context.startActivity(Intent.createChooser(intent, "Send mail"), null)
-    }
+    fun sendFeedbackEmail(context: Context, email: String?) = sendEmail(context, email)
 
     override fun onCleared() {
         // This must match the context used in init, or the receiver stays registered after the
@@ -180,6 +171,63 @@ class MainViewModel(
     fun startVpnService(activity: Activity) {
         viewModelScope.launch {
             ActivityLauncher(this@MainViewModel, activity)
+        }
+    }
+
+    // The names the other files use for the states and calls above.
+    val screenState get() = connectionStateFlow
+    @JvmField val u = connectionStateFlow
+    val serverList get() = configsState
+    val currentConfig get() = selectedConfigState
+    val selectedConfig get() = selectedConfigState
+    fun currentConfig() = getSelectedConfig()
+    fun selectedConfig() = getSelectedConfig()
+    suspend fun loadConfig(configs: List<DecodedConfig>) = resolveBestConfig(configs)
+    val isLoading get() = isLoadingState
+    val showMessage get() = showDialogState
+    val statusMessage get() = messageState
+    val loadFlow get() = configFlow
+
+    val isRunning = mutableStateOf(false)
+    val isReady = mutableStateOf(false)
+    val refreshFlow = MutableStateFlow(ResultState(null))
+    val messageFlow = MutableStateFlow(ResultState(null))
+
+    // Read as getValue() by the sheet effect: vpnEnabledState picks the startup check, a refresh re-runs it.
+    val sheetVisible = StateView { vpnEnabledState.value }
+    val sheetEvent = StateView { refreshFlow.value }
+
+    internal val repository get() = appRepository
+    internal val dataStore get() = dataStoreRepo
+
+    // The latest refreshed settings, else those read at construction.
+    fun remoteSettings(): AppSettings = (refreshFlow.value.data as? AppSettings) ?: settings
+    fun g() = remoteSettings()
+
+    fun openApp(serverName: String, parametersRaw: String, activity: Activity, packageName: List<String>) {
+        CoreService.start(serverName, parametersRaw, packageName)
+        isRunning.value = true
+    }
+
+    fun switchConfig(serverName: String?, parametersRaw: String?, activity: Activity, packageName: List<String>) =
+        openApp(serverName.orEmpty(), parametersRaw.orEmpty(), activity, packageName)
+
+    // The consent form is an ads service that shows nothing here; this stops the VPN core.
+    fun requestConsent(activity: Activity) = CoreService.stop()
+    fun hideMenu(activity: Activity) = requestConsent(activity)
+
+    companion object {
+        @JvmStatic
+        fun sendEmail(context: Context, recipientEmail: String?) {
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(recipientEmail))
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Subject")
+            intent.putExtra(Intent.EXTRA_TEXT, "")
+            // Limits the send targets to that one package.
+            intent.setPackage("com.google.android.gm")
+            intent.putExtra(Intent.EXTRA_CC, recipientEmail);
+            intent.setType("text/html")
+            context.startActivity(Intent.createChooser(intent, "Send mail"), null)
         }
     }
 }

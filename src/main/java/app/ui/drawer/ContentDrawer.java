@@ -1,0 +1,34 @@
+// The app's drawer content: the sheet effect, then a bottom-sheet scaffold (header, bottom bar; the server screen as its sheet).
+package app.ui.drawer;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.BottomSheetContentLambda;
+import app.compose.generated.ScreenLambda;
+import app.ui.util.ComposeUtils;
+
+import kotlin.jvm.functions.Function3;
+
+import pro.solbefen.qq.viewmodel.DataStoreViewModel;
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+public final class ContentDrawer {
+   public static void Content(I.Z_2 drawer, I.z_2 sheetState, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
+      composer.W(-604355906);
+      Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+      ComposeUtils.bottomSheetEffect(viewModel, sheetState, context, dataStore, composer, 0);
+      Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
+         ComposeUtils.headerSection(0, (K.n_2) c);
+         ComposeUtils.mainContent(viewModel, (K.n_2) c, 0);
+         ComposeUtils.bottomBar(context, (K.n_2) c, 0);
+         return b5.k_2.a;
+      };
+      material.Scaffolds.bottomSheetScaffold(sheetState, new BottomSheetContentLambda(viewModel, sheetState, dataStore), body, composer);
+      var restart = composer.w();
+      if (restart != null) {
+         restart.d = new ScreenLambda(drawer, sheetState, viewModel, dataStore, changed, 2);
+      }
+   }
+}

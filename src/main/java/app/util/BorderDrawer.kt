@@ -1,0 +1,15 @@
+// The app's utility facade: the installed version code.
+package app.util
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+object BorderDrawer {
+    @JvmStatic
+    fun versionCode(context: Context): Int? =
+        try {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the app's shared composables: the button d, the support/close row j and the update screen i.
+package components;
+
+import android.content.Context;
+
+import app.actions.ContactSupportAction;
+import app.actions.ScreenContentLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+public final class ScreenComponents {
+   // The app's button: a Button whose content is its label.
+   public static void d(Object modifier, long containerColor, long borderColor, float elevation, String text, long textColor, Function0 onClick, D.d_2 shape, long disabledColor, boolean enabledFlag, K.n_2 composer, int changed, int defaults) {
+      Function3<Object, Object, Object, Object> label = (rowScope, c, ch) -> {
+         I.i2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.n_2) c, 0, 0, 131066);
+         return b5.k_2.a;
+      };
+      material.Buttons.button(onClick, modifier, label, composer);
+   }
+
+   // Contact support, then (unless an update is pending) the button that closes the card.
+   public static void j(Function0 onSupport, Function0 onClose, boolean canClose, K.n_2 composer, int changed) {
+      I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
+      long transparent = c0.r_2.h;
+      D.d_2 shape = D.e_2.a(8);
+      d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, helpers.SizeHelper.T(2131689543, composer), theme.ThemeHolder.c(colors), onSupport, shape, transparent, false, composer, 100663344, 521);
+      if (canClose) {
+         d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, "Close", theme.ThemeHolder.c(colors), onClose, shape, transparent, false, composer, 100663344, 521);
+      }
+   }
+
+   // The update screen: a button that opens the remote settings' URL.
+   public static void i(int changed, K.n_2 composer, Context context, MainViewModel viewModel) {
+      composer.W(1302331458);
+      I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
+      long transparent = c0.r_2.h;
+      d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, "Update", theme.ThemeHolder.c(colors), new ContactSupportAction(context, viewModel), D.e_2.a(8), transparent, false, composer, 100663344, 521);
+      var scope = composer.w();
+      if (scope != null) {
+         scope.d = new ScreenContentLambda(context, viewModel, changed);
+      }
+   }
+}

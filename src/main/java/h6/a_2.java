@@ -1,0 +1,23 @@
+// Stand-in for the app's restart lambda of ComposeUtils.mainContent.
+package h6;
+
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+public final class a_2 extends o5.j implements n5.d_2 {
+   public final MainViewModel viewModel;
+   public final int changed;
+   public final int kind;
+
+   public a_2(MainViewModel viewModel, int changed, int kind) {
+      super(2);
+      this.viewModel = viewModel;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object I(Object composer, Object changedArg) {
+      app.ui.util.ComposeUtils.mainContent(this.viewModel, (K.n_2) composer, K.o_2.Y(this.changed | 1));
+      return b5.k_2.a;
+   }
+}

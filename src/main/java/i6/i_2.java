@@ -1,0 +1,17 @@
+// Stand-in for the app's no-op click lambda singleton y (the bottom bar's onClick).
+package i6;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 extends o5.j implements Function0 {
+   public static final i_2 y = new i_2();
+
+   public i_2() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return b5.k_2.a;
+   }
+}

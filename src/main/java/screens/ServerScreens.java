@@ -1,0 +1,23 @@
+// Stand-in for the app's server screens under R8's holder name: j is ServerScreen, l a navigation destination.
+package screens;
+
+import app.actions.ScreenDispatchLambda;
+import app.actions.ServerScreenState;
+
+import pro.solbefen.qq.viewmodel.DataStoreViewModel;
+import pro.solbefen.qq.viewmodel.MainViewModel;
+
+public final class ServerScreens extends app.ui.server.ServerScreens {
+   public static void j(ServerScreenState state, I.z_2 sheetState, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
+      ServerScreen(state, sheetState, viewModel, dataStore, composer, changed);
+   }
+
+   // A navigation destination whose content the first commit does not show: only its restart scope.
+   public static void l(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
+      composer.W(-2129539410);
+      var scope = composer.w();
+      if (scope != null) {
+         scope.d = new ScreenDispatchLambda(navController, viewModel, dataStore, changed, 1);
+      }
+   }
+}

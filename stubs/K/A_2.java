@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
+package K;
+
+public class A_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier: h() is up().
+package K;
+
+public interface c_2 {
+    void h();
+}

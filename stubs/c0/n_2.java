@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package c0;
+
+public abstract class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer Extractor (a type only).
+package com.google.android.gms.internal.ads;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.util.Pair (only tested with instanceof).
+package pairs;
+
+public class PairValue {
+}

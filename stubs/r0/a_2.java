@@ -1,0 +1,18 @@
+// Stand-in for a merged lambda class; kind 3 is AnimatedContent's visibility test { it == targetState }.
+package r0;
+
+public final class a_2 extends kotlin.jvm.internal.Lambda implements n5.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return java.util.Objects.equals(value, target);
+    }
+}

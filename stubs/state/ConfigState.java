@@ -1,0 +1,5 @@
+// Stand-in for a MutableState<Boolean> flag handed to the status collectors.
+package state;
+
+public interface ConfigState extends runtime.MutableStateValue {
+}
