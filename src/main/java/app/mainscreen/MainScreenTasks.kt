@@ -74,10 +74,13 @@ suspend fun InterstitialAdLoader(
     viewModel.importState.value = ResultState(entry)
 }
 
-// Starts the VPN service; the system consent activity is launched first when the user has not allowed it.
+// Starts the VPN service with the selected config; the system consent activity is launched instead when the user has not allowed it.
 suspend fun ActivityLauncher(viewModel: MainViewModel, activity: Activity) {
     val consent = CoreService.startService(activity)
     if (consent != null) {
         activity.startActivityForResult(consent, 0)
+    } else {
+        val config = viewModel.getSelectedConfig()
+        viewModel.openApp(config?.name.orEmpty(), config?.decodedConfig.orEmpty(), activity, listOf(activity.packageName))
     }
 }
