@@ -6,14 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
 // i() = currentPage, m() = pageCount, g(state, page) = animateScrollToPage (clamped to the pages).
-abstract class L_2(initialPage: Int) {
+abstract class L_2(initialPage: Int) : app.ui.page.PageHost {
     @JvmField val currentPageState: MutableState<Int> = mutableStateOf(initialPage)
 
-    fun i(): Int = currentPageState.value
+    override fun i(): Int = currentPageState.value
 
-    abstract fun m(): Int
+    abstract override fun m(): Int
 
-    suspend fun scrollToPage(page: Int) {
+    override suspend fun scrollToPage(page: Int) {
         currentPageState.value = page.coerceIn(0, maxOf(m() - 1, 0))
     }
 

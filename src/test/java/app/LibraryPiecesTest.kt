@@ -23,10 +23,10 @@ class LibraryPiecesTest {
         assertEquals(0.5f, parser.a(attrs, "alpha", 0, 1f), 0f)
         assertEquals(1f, parser.a(attrs, "scaleX", 0, 1f), 0f)
         val other = AndroidVectorParser(xml).apply { b(parser.config) }
-        assertEquals(parser, other)
+        assertTrue(parser == other && parser.hashCode() == other.hashCode())
         parser.b(1)
-        other.b(4)
-        assertEquals(5, other.config or 1)
+        parser.b(4)
+        assertEquals(5 or other.config, parser.config)
         assertNotEquals(parser, other)
     }
 

@@ -31,10 +31,12 @@ class CompatTest {
 
     @Test
     fun checkAppOpPermission() {
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION)
         assertEquals(-1, PermissionChecker.checkAppOpPermission(app, ACCESS_FINE_LOCATION))
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
         assertEquals(0, PermissionChecker.checkAppOpPermission(app, ACCESS_FINE_LOCATION))
         val noPackage = object : ContextWrapper(app) { override fun getPackageName(): String? = null }
+        shadowOf(app.packageManager).setPackagesForUid(Process.myUid())
         assertEquals(-1, PermissionChecker.checkAppOpPermission(noPackage, ACCESS_FINE_LOCATION))
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_FINE_LOCATION, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
@@ -52,7 +54,7 @@ class CompatTest {
         val (guarded, plain) = shadowOf(app).registeredReceivers
         assertEquals(guard, guarded.broadcastPermission)
         assertEquals(1, plain.flags)
-        val intent = Intent("run")
+        val intent = Intent().setClassName(app, "a.Svc")
         ReceiverCompat.startForegroundService(app, intent)
         assertSame(intent, shadowOf(app).nextStartedService)
     }

@@ -1,0 +1,211 @@
+package app.actions
+
+import I.S0_2
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import app.mainscreen.IdleMode
+import app.mainscreen.ModeConstant
+import app.startup.ConsentCheckCoroutine
+import com.google.firebase.messaging.FirebaseMessaging
+import connectivity.Connection
+import coroutines.Builders
+import coroutines.Scope
+import datastore.DataStoreRepo
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import lang.Holder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.AppSettings
+import pro.solbefen.qq.MainActivity
+import pro.solbefen.qq.R
+import pro.solbefen.qq.model.mainscreen.DecodedConfig
+import pro.solbefen.qq.viewmodel.DataStoreViewModel
+import pro.solbefen.qq.viewmodel.MainViewModel
+import repository.AppRepository
+import runtime.StateBox
+import ui.StateRunner
+import vpn.CoreService
+
+fun idle(until: () -> Boolean = { true }) {
+    val end = System.nanoTime() + 5_000_000_000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    } while (!until() && System.nanoTime() < end)
+    assertTrue(until())
+}
+
+fun K.n_2.press(which: (Array<out Any?>) -> Boolean) = (record.last { it[2] != null && which(it) }[2] as Function0<*>)()
+
+@RunWith(RobolectricTestRunner::class)
+class ActionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val main = Scope.of(Dispatchers.Main)
+    private val store = DataStoreRepo(app)
+    private val ds = DataStoreViewModel(store)
+
+    private fun vm() = MainViewModel(AppRepository(app), store, app, FirebaseMessaging())
+
+    private fun screen(settings: AppSettings = AppSettings(functional = true)): MainActivity {
+        AppRepository(app).saveSettings(settings)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
+    private fun sheet(act: MainActivity) = act.composer.record.last { it[0] == "sheet" }[1]
+
+    @Test
+    fun connectThenDisconnect() {
+        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        CoreService.running = false
+        val vm = vm().apply { serverList.value = listOf(DecodedConfig("7", "A", "{}")) }
+        val busy = Holder().apply { value = StateBox(false) }
+        val connect = ServerConnectAction(main, vm, Connection(POST_NOTIFICATIONS, act, act), busy, ds, act, StateBox(IdleMode))
+        connect.invoke()
+        idle { store.selectedServerId == "7" && CoreService.running }
+        assertEquals("A" to "{}", CoreService.remark to CoreService.config)
+        assertTrue(vm.isRunning.value)
+        store.connected = true
+        connect.invoke()
+        idle()
+        assertFalse(CoreService.running || vm.isRunning.value || store.connected)
+    }
+
+    @Test
+    fun connectAsksPermissionOrDisconnects() {
+        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val vm = vm()
+        val busy = Holder().apply { value = StateBox(false) }
+        shadowOf(app).denyPermissions(POST_NOTIFICATIONS)
+        val denied = Connection(POST_NOTIFICATIONS, act, act)
+        ServerConnectAction(main, vm, denied, busy, ds, act, StateBox(IdleMode)).invoke()
+        idle()
+        assertEquals(listOf(POST_NOTIFICATIONS), denied.e!!.launched)
+        assertEquals(false, (busy.value as StateBox).value)
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        CoreService.running = true
+        ServerConnectAction(main, vm, Connection(POST_NOTIFICATIONS, act, act), busy, ds, act, StateBox(ModeConstant)).invoke()
+        idle()
+        assertFalse(CoreService.running)
+        CoreService.running = true
+        main.launch { ConsentCheckCoroutine(ModeConstant, vm, act).run() }
+        idle()
+        assertFalse(CoreService.running)
+        main.launch { ConsentCheckCoroutine(IdleMode, vm, act).run() }
+        idle()
+        assertTrue(vm.showMessage.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(vm.showMessage.value)
+    }
+
+    @Test
+    fun serverListItemSwitches() {
+        val act = screen()
+        val vm = act.mainViewModel
+        val a = DecodedConfig("a", "A", "{}")
+        val b = DecodedConfig("b", "B", "{}")
+        vm.configsState.value = listOf(a, b)
+        vm.currentConfig.value = a
+        ServerLaunchAction(main, vm, act.sheetState, 0).invoke()
+        idle()
+        assertEquals(ServerScreenState.SERVER_LIST to "Expanded", vm.screenState.value to sheet(act))
+        act.composer.press { it[1] == "B" }
+        idle { store.selectedServerId == "b" }
+        assertEquals(b to "B", vm.currentConfig() to CoreService.remark)
+        assertTrue(vm.isLoading.value && store.connected && CoreService.running)
+        assertEquals("PartiallyExpanded", sheet(act))
+        act.composer.press { it[1] == "B" }
+        idle()
+        assertEquals(app.getString(R.string.toast_connected), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun drawerAndSheetActions() {
+        val act = screen()
+        val sheet = act.sheetState
+        val drawer = { act.composer.record.first { it[0] == "drawer" }[1] }
+        val settings = OpenSettingsCoroutine(act.mainViewModel, act.drawer, sheet)
+        assertEquals("Closed", drawer())
+        main.launch { settings.run() }
+        idle()
+        assertEquals("Open", drawer())
+        main.launch { settings.run() }
+        idle()
+        assertEquals("Closed", drawer())
+
+        val expanded = StateBox(false)
+        val collect = main.launch { CollectStateTask(sheet, expanded)(this) }
+        runBlocking { RunSuspendTask(object : StateRunner { override suspend fun execute() = sheet.a.b() })() }
+        Snapshot.sendApplyNotifications()
+        idle()
+        assertEquals(true, expanded.value)
+        DrawerOpenAction(sheet, main).invoke()
+        idle()
+        Snapshot.sendApplyNotifications()
+        idle()
+        assertEquals(false to "PartiallyExpanded", expanded.value to sheet(act))
+        collect.cancel()
+        runBlocking { sheet.a.awaitHidden(); WaitUntilHiddenTask(sheet)() }
+        DrawerOpenAction(sheet, main).invoke()
+        idle()
+        assertEquals(S0_2.Hidden, sheet.a.c.g.value)
+
+        val flag = Holder().apply { value = StateBox(true) }
+        Builders.launch(main, null, 0, DataStoreStateCollector(act.dataStoreViewModel, flag, StateBox(ModeConstant), null), 3)
+        idle()
+        assertTrue(store.connected)
+        assertEquals(false, (flag.value as StateBox).value)
+    }
+
+    @Test
+    fun notificationsPagerAndSupport() {
+        val act = screen(AppSettings(functional = true, url = "https://example.org/help"))
+        val vm = act.mainViewModel
+        ServerLaunchAction(main, vm, act.sheetState, 1).invoke()
+        idle()
+        assertEquals(ServerScreenState.NOTIFICATION to "Expanded", vm.screenState.value to sheet(act))
+        act.composer.press { it[2] is ContactSupportAction }
+        assertEquals("https://example.org/help", shadowOf(act).nextStartedActivity.dataString)
+        act.composer.press { it[1] == "Close" }
+        idle()
+        assertEquals("PartiallyExpanded", sheet(act))
+
+        val pager = B.O_2(0, 0f) { 3 }
+        val card = K.n_2().apply { locals = act.composer.locals }
+        ModalSheetContentLambda(pager, vm, act, main, listOf("x", "y", "z"), act.sheetState).H(layout.CardScope.instance, card, 0)
+        val pages = { which: String -> List(3) { card.press { it[1] == which }; idle(); pager.i() } }
+        assertEquals(listOf(1, 2, 2), pages(">"))
+        assertEquals(listOf(1, 0, 0), pages("<"))
+    }
+
+    @Test
+    fun contactSupportEmails() {
+        val act = screen(AppSettings(functional = true, reject = true, email = "help@example.org"))
+        val mailTo = {
+            shadowOf(act).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                .getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single()
+        }
+        assertEquals(ServerScreenState.DISABLED_USER, act.mainViewModel.screenState.value)
+        act.composer.press { it[2] is ContactSupportAction }
+        assertEquals("help@example.org", mailTo())
+        AppRepository(app).saveSettings(AppSettings())
+        ContactSupportAction(vm(), act, 1).invoke()
+        assertEquals("info@support.example", mailTo())
+        assertThrows(ClassCastException::class.java) { ContactSupportAction(app, vm()).invoke() }
+    }
+}
