@@ -1,9 +1,37 @@
-// Stand-in for the app's R8-merged helper under its drawing name: font a (Q5.l_2.a), update check D, screen d.
+// Stand-in for the app's R8-merged helper under its drawing name: font a (Q5.l_2.a), update check D, home screen d.
 package drawing;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.DataStoreStateCollector;
+import app.actions.OpenSettingsCoroutine;
 import app.actions.ScreenDispatchLambda;
+import app.actions.ServerConnectAction;
+import app.actions.ServerLaunchAction;
+import app.mainscreen.IdleMode;
+import app.mainscreen.ModeConstant;
+import app.mainscreen.ModeValue;
+
+import c0.SolidColor;
+import components.ScreenComponents;
+import connectivity.Connection;
+import coroutines.Builders;
+import coroutines.Scope;
+import f0.BitmapPainter;
+import helpers.SizeHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import lang.Holder;
+import material.StateHolder;
+import pro.solbefen.qq.MainActivity;
+import pro.solbefen.qq.R;
+import runtime.StateBox;
+import theme.ThemeHolder;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
@@ -19,12 +47,48 @@ public final class BorderDrawer {
       return installed != null && viewModel.g().getMaxVersion() > installed;
    }
 
-   // A navigation destination whose content the first commit does not show: only its restart scope.
+   // The home destination: the connect indicator and the buttons for the server list, notifications and the drawer.
    public static void d(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
       composer.W(-1462364716);
-      var scope = composer.w();
-      if (scope != null) {
-         scope.d = new ScreenDispatchLambda(navController, viewModel, dataStore, changed, 0);
+      MainActivity activity = (MainActivity) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+      Object flag = composer.L();
+      if (flag == K.j.a) {
+         Holder holder = new Holder();
+         holder.value = new StateBox(false);
+         flag = holder;
+         composer.h0(flag);
       }
+      Object permission = composer.L();
+      if (permission == K.j.a) {
+         permission = new Connection("android.permission.POST_NOTIFICATIONS", activity, activity);
+         composer.h0(permission);
+      }
+      Object remembered = composer.L();
+      if (remembered == K.j.a) {
+         remembered = Scope.of(Dispatchers.getMain());
+         composer.h0(remembered);
+      }
+      Scope scope = (Scope) remembered;
+      ModeValue mode = viewModel.isRunning().getValue() ? ModeConstant.instance : IdleMode.INSTANCE;
+      StateBox modeState = new StateBox(mode);
+      K.o_2.e(composer, mode, new DataStoreStateCollector(dataStore, (Holder) flag, modeState, null));
+      I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
+      c0.e_2 image = new c0.e_2(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+      s3.e_2.e(new SolidColor(ThemeHolder.a(colors)), new SolidColor(ThemeHolder.c(colors)), new BitmapPainter(image), image, mode,
+            new ServerConnectAction(scope, viewModel, (Connection) permission, (Holder) flag, dataStore, activity, modeState),
+            W.j.b, true, true, composer, 0, 0);
+      StateHolder sheet = activity.getSheetState();
+      OpenSettingsCoroutine settings = new OpenSettingsCoroutine(viewModel, activity.getDrawer(), sheet);
+      button(R.string.servers, new ServerLaunchAction(scope, viewModel, sheet, 0), colors, composer);
+      button(R.string.notifications, new ServerLaunchAction(scope, viewModel, sheet, 1), colors, composer);
+      button(R.string.menu, () -> Builders.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, k) -> settings.run((Continuation) k), 3), colors, composer);
+      var restart = composer.w();
+      if (restart != null) {
+         restart.d = new ScreenDispatchLambda(navController, viewModel, dataStore, changed, 0);
+      }
+   }
+
+   private static void button(int label, Function0 onClick, I.M_2 colors, K.n_2 composer) {
+      ScreenComponents.d(null, c0.r_2.h, ThemeHolder.a(colors), 0.0f, SizeHelper.T(label, composer), ThemeHolder.c(colors), onClick, D.e_2.a(8), c0.r_2.h, false, composer, 100663344, 521);
    }
 }

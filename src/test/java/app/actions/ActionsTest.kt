@@ -70,18 +70,15 @@ class ActionsTest {
 
     @Test
     fun connectThenDisconnect() {
-        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         CoreService.running = false
-        val vm = vm().apply { serverList.value = listOf(DecodedConfig("7", "A", "{}")) }
-        val busy = Holder().apply { value = StateBox(false) }
-        val connect = ServerConnectAction(main, vm, Connection(POST_NOTIFICATIONS, act, act), busy, ds, act, StateBox(IdleMode))
-        connect.invoke()
-        idle { store.selectedServerId == "7" && CoreService.running }
+        val act = screen()
+        val vm = act.mainViewModel.apply { serverList.value = listOf(DecodedConfig("7", "A", "{}")) }
+        act.composer.press { it[2] is ServerConnectAction }
+        idle { store.selectedServerId == "7" && CoreService.running && store.connected }
         assertEquals("A" to "{}", CoreService.remark to CoreService.config)
         assertTrue(vm.isRunning.value)
-        store.connected = true
-        connect.invoke()
+        act.composer.press { it[1] == "ModeConstant" }
         idle()
         assertFalse(CoreService.running || vm.isRunning.value || store.connected)
     }
@@ -121,7 +118,7 @@ class ActionsTest {
         val b = DecodedConfig("b", "B", "{}")
         vm.configsState.value = listOf(a, b)
         vm.currentConfig.value = a
-        ServerLaunchAction(main, vm, act.sheetState, 0).invoke()
+        act.composer.press { it[1] == "Servers" }
         idle()
         assertEquals(ServerScreenState.SERVER_LIST to "Expanded", vm.screenState.value to sheet(act))
         act.composer.press { it[1] == "B" }
@@ -139,12 +136,11 @@ class ActionsTest {
         val act = screen()
         val sheet = act.sheetState
         val drawer = { act.composer.record.first { it[0] == "drawer" }[1] }
-        val settings = OpenSettingsCoroutine(act.mainViewModel, act.drawer, sheet)
         assertEquals("Closed", drawer())
-        main.launch { settings.run() }
+        act.composer.press { it[1] == "Menu" }
         idle()
         assertEquals("Open", drawer())
-        main.launch { settings.run() }
+        act.composer.press { it[1] == "Menu" }
         idle()
         assertEquals("Closed", drawer())
 
@@ -176,7 +172,7 @@ class ActionsTest {
     fun notificationsPagerAndSupport() {
         val act = screen(AppSettings(functional = true, url = "https://example.org/help"))
         val vm = act.mainViewModel
-        ServerLaunchAction(main, vm, act.sheetState, 1).invoke()
+        act.composer.press { it[1] == "Notifications" }
         idle()
         assertEquals(ServerScreenState.NOTIFICATION to "Expanded", vm.screenState.value to sheet(act))
         act.composer.press { it[2] is ContactSupportAction }

@@ -1,4 +1,4 @@
-// The app's drawer content: the sheet effect, then a bottom-sheet scaffold (header, bottom bar; the server screen as its sheet).
+// The app's drawer content: the sheet effect, then a bottom-sheet scaffold (header, home screen, bottom bar; the server screen as its sheet).
 package app.ui.drawer;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public final class ContentDrawer {
       Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
          ComposeUtils.headerSection(0, (K.n_2) c);
          ComposeUtils.mainContent(viewModel, (K.n_2) c, 0);
+         drawing.BorderDrawer.d(null, viewModel, dataStore, (K.n_2) c, 0);
          ComposeUtils.bottomBar(context, (K.n_2) c, 0);
          return b5.k_2.a;
       };

@@ -39,7 +39,8 @@ class MainActivityTest {
         assertEquals(ServerScreenState.NONE, a.mainViewModel.screenState.value)
         assertTrue(a.mainViewModel.isReady.value)
         assertEquals("sheet PartiallyExpanded", a.screen().last())
-        assertTrue(a.screen().containsAll(listOf("drawer Closed", "text Fast VPN")))
+        val buttons = listOf("IdleMode", "Servers", "Notifications", "Menu").map { "button $it [click]" }
+        assertTrue(a.screen().containsAll(listOf("drawer Closed", "text Fast VPN") + buttons))
     }
 
     @Test
