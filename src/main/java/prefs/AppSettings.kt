@@ -9,6 +9,7 @@ data class AppSettings(
     val email: String? = null,
     val url: String = "",
     val descriptions: Descriptions = Descriptions(),
+    val notifications: List<String> = emptyList(),
 ) {
     data class Descriptions(val reject: String? = null, val maintenance: String? = null)
 }

@@ -22,6 +22,7 @@ class AppRepository(context: Context) {
                 reject = prefs.getString("descriptions.reject", null),
                 maintenance = prefs.getString("descriptions.maintenance", null),
             ),
+            notifications = JSONArray(prefs.getString("notifications", "[]")).let { a -> List(a.length()) { a.getString(it) } },
         )
 
     fun saveSettings(settings: AppSettings) {
@@ -34,6 +35,7 @@ class AppRepository(context: Context) {
             .putString("url", settings.url)
             .putString("descriptions.reject", settings.descriptions.reject)
             .putString("descriptions.maintenance", settings.descriptions.maintenance)
+            .putString("notifications", JSONArray(settings.notifications).toString())
             .apply()
     }
 

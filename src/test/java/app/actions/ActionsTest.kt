@@ -170,23 +170,21 @@ class ActionsTest {
 
     @Test
     fun notificationsPagerAndSupport() {
-        val act = screen(AppSettings(functional = true, url = "https://example.org/help"))
+        val act = screen(AppSettings(functional = true, url = "https://example.org/help", notifications = listOf("x", "y", "z")))
         val vm = act.mainViewModel
         act.composer.press { it[1] == "Notifications" }
         idle()
         assertEquals(ServerScreenState.NOTIFICATION to "Expanded", vm.screenState.value to sheet(act))
+        val pages = { which: String ->
+            List(3) { act.composer.press { it[1] == which }; idle(); act.composer.record.last { it[0] == "indicator" }[1] }
+        }
+        assertEquals(listOf("2/3", "3/3", "3/3"), pages(">"))
+        assertEquals(listOf("2/3", "1/3", "1/3"), pages("<"))
         act.composer.press { it[2] is ContactSupportAction }
         assertEquals("https://example.org/help", shadowOf(act).nextStartedActivity.dataString)
         act.composer.press { it[1] == "Close" }
         idle()
         assertEquals("PartiallyExpanded", sheet(act))
-
-        val pager = B.O_2(0, 0f) { 3 }
-        val card = K.n_2().apply { locals = act.composer.locals }
-        ModalSheetContentLambda(pager, vm, act, main, listOf("x", "y", "z"), act.sheetState).H(layout.CardScope.instance, card, 0)
-        val pages = { which: String -> List(3) { card.press { it[1] == which }; idle(); pager.i() } }
-        assertEquals(listOf(1, 2, 2), pages(">"))
-        assertEquals(listOf(1, 0, 0), pages("<"))
     }
 
     @Test

@@ -14,7 +14,6 @@ import app.actions.ServerCardContent;
 import app.actions.ServerScreenState;
 import app.compose.generated.ScreenLambda;
 
-import java.util.Collections;
 import java.util.List;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -39,8 +38,7 @@ public class ServerScreens {
                   : S.h_2.b(composer, -1394812446, new ServerCardContent(configs, configs.indexOf(viewModel.getSelectedConfigState().getValue()), viewModel, null, scope, (Activity) context, dataStore, (material.StateHolder) sheetState));
             break;
          case NOTIFICATION:
-            // The first commit keeps no notification entries, so the pager starts with none.
-            List notifications = Collections.emptyList();
+            List notifications = viewModel.remoteSettings().getNotifications();
             Object pagerState = composer.L();
             if (pagerState == K.j.a) {
                pagerState = new B.O_2(0, 0.0f, () -> notifications.size());

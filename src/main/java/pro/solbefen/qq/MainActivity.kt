@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelStore
 import app.actions.ModalSheetContentLambda
 import app.compose.generated.CompositionLocalHashMap
 import com.google.firebase.messaging.FirebaseMessaging
@@ -29,12 +30,15 @@ class MainActivity : c.l_2() {
     private val reads = ConcurrentHashMap.newKeySet<Any>()
     private var pending = false
     private lateinit var writes: ObserverHandle
+    private val viewModels = ViewModelStore()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val dataStoreRepo = DataStoreRepo(this)
         mainViewModel = MainViewModel(AppRepository(this), dataStoreRepo, this, FirebaseMessaging.getInstance())
         dataStoreViewModel = DataStoreViewModel(dataStoreRepo)
+        viewModels.put("main", mainViewModel)
+        viewModels.put("dataStore", dataStoreViewModel)
         val locals = CompositionLocalHashMap.EMPTY.a_4()
         locals[AndroidCompositionLocals_androidKt.getLocalContext()] = StateBox(this)
         composer.locals = locals.c() as K.d0_2
@@ -62,6 +66,7 @@ class MainActivity : c.l_2() {
 
     override fun onDestroy() {
         writes.dispose()
+        viewModels.clear()
         super.onDestroy()
     }
 }
