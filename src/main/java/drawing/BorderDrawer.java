@@ -73,7 +73,10 @@ public final class BorderDrawer {
       StateBox modeState = new StateBox(mode);
       K.o_2.e(composer, mode, new DataStoreStateCollector(dataStore, (Holder) flag, modeState, null));
       I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
-      c0.e_2 image = new c0.e_2(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+      // Placeholder art for the indicator: one solid green square.
+      Bitmap art = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+      art.eraseColor(0xFF2E7D32);
+      c0.e_2 image = new c0.e_2(art);
       s3.e_2.e(new SolidColor(ThemeHolder.a(colors)), new SolidColor(ThemeHolder.c(colors)), new BitmapPainter(image), image, mode,
             new ServerConnectAction(scope, viewModel, (Connection) permission, (Holder) flag, dataStore, activity, modeState),
             W.j.b, true, true, composer, 0, 0);
