@@ -9,6 +9,7 @@ import app.actions.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import pro.solbefen.qq.R;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 public final class ScreenComponents {
@@ -21,23 +22,25 @@ public final class ScreenComponents {
       material.Buttons.button(onClick, modifier, label, composer);
    }
 
-   // Contact support, then (unless an update is pending) the button that closes the card.
-   public static void j(Function0 onSupport, Function0 onClose, boolean canClose, K.n_2 composer, int changed) {
+   // The app's outlined text button in the theme's colours.
+   public static void button(String text, Function0 onClick, K.n_2 composer) {
       I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
       long transparent = c0.r_2.h;
-      D.d_2 shape = D.e_2.a(8);
-      d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, helpers.SizeHelper.T(2131689543, composer), theme.ThemeHolder.c(colors), onSupport, shape, transparent, false, composer, 100663344, 521);
+      d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, text, theme.ThemeHolder.c(colors), onClick, D.e_2.a(8), transparent, false, composer, 100663344, 521);
+   }
+
+   // Contact support, then (unless an update is pending) the button that closes the card.
+   public static void j(Function0 onSupport, Function0 onClose, boolean canClose, K.n_2 composer, int changed) {
+      button(helpers.SizeHelper.T(R.string.contact_support, composer), onSupport, composer);
       if (canClose) {
-         d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, "Close", theme.ThemeHolder.c(colors), onClose, shape, transparent, false, composer, 100663344, 521);
+         button(helpers.SizeHelper.T(R.string.close, composer), onClose, composer);
       }
    }
 
    // The update screen: a button that opens the remote settings' URL.
    public static void i(int changed, K.n_2 composer, Context context, MainViewModel viewModel) {
       composer.W(1302331458);
-      I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
-      long transparent = c0.r_2.h;
-      d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, "Update", theme.ThemeHolder.c(colors), new ContactSupportAction(context, viewModel), D.e_2.a(8), transparent, false, composer, 100663344, 521);
+      button(helpers.SizeHelper.T(R.string.update, composer), new ContactSupportAction(context, viewModel), composer);
       var scope = composer.w();
       if (scope != null) {
          scope.d = new ScreenContentLambda(context, viewModel, changed);

@@ -23,7 +23,6 @@ import coroutines.Scope;
 import f0.BitmapPainter;
 import helpers.SizeHelper;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import lang.Holder;
@@ -73,25 +72,26 @@ public final class BorderDrawer {
       StateBox modeState = new StateBox(mode);
       K.o_2.e(composer, mode, new DataStoreStateCollector(dataStore, (Holder) flag, modeState, null));
       I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
-      // Placeholder art for the indicator: one solid green square.
-      Bitmap art = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-      art.eraseColor(0xFF2E7D32);
-      c0.e_2 image = new c0.e_2(art);
+      Object art = composer.L();
+      if (art == K.j.a) {
+         // Placeholder art for the indicator: one solid green square.
+         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+         bitmap.eraseColor(0xFF2E7D32);
+         art = new c0.e_2(bitmap);
+         composer.h0(art);
+      }
+      c0.e_2 image = (c0.e_2) art;
       s3.e_2.e(new SolidColor(ThemeHolder.a(colors)), new SolidColor(ThemeHolder.c(colors)), new BitmapPainter(image), image, mode,
             new ServerConnectAction(scope, viewModel, (Connection) permission, (Holder) flag, dataStore, activity, modeState),
             W.j.b, true, true, composer, 0, 0);
       StateHolder sheet = activity.getSheetState();
       OpenSettingsCoroutine settings = new OpenSettingsCoroutine(viewModel, activity.getDrawer(), sheet);
-      button(R.string.servers, new ServerLaunchAction(scope, viewModel, sheet, 0), colors, composer);
-      button(R.string.notifications, new ServerLaunchAction(scope, viewModel, sheet, 1), colors, composer);
-      button(R.string.menu, () -> Builders.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, k) -> settings.run((Continuation) k), 3), colors, composer);
+      ScreenComponents.button(SizeHelper.T(R.string.servers, composer), new ServerLaunchAction(scope, viewModel, sheet, 0), composer);
+      ScreenComponents.button(SizeHelper.T(R.string.notifications, composer), new ServerLaunchAction(scope, viewModel, sheet, 1), composer);
+      ScreenComponents.button(SizeHelper.T(R.string.menu, composer), () -> Builders.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, k) -> settings.run((Continuation) k), 3), composer);
       var restart = composer.w();
       if (restart != null) {
          restart.d = new ScreenDispatchLambda(navController, viewModel, dataStore, changed, 0);
       }
-   }
-
-   private static void button(int label, Function0 onClick, I.M_2 colors, K.n_2 composer) {
-      ScreenComponents.d(null, c0.r_2.h, ThemeHolder.a(colors), 0.0f, SizeHelper.T(label, composer), ThemeHolder.c(colors), onClick, D.e_2.a(8), c0.r_2.h, false, composer, 100663344, 521);
    }
 }
