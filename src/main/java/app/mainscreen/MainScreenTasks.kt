@@ -2,15 +2,38 @@
 package app.mainscreen
 
 import android.app.Activity
+import android.content.Context
+import app.appset.AppSetIdInfo
+import app.compose.interop.MultiTypeHolder
+import app.config.tasks.RefreshTask
+import app.config.tasks.ShowLoadingTask
+import app.config.tasks.ShowMessageTask
+import app.ui.util.ComposeUtils
+import continuation.ResumeCallback
+import host.UiHost
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pro.solbefen.qq.model.mainscreen.DecodedConfig
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
 import result.ResultState
+import runtime.StateBox
 import vpn.CoreService
+
+// The main screen's first effect: refreshes the settings, then loads the server list and registers this install under
+// its app set id. The results land in the view model and the data store, so the callbacks have nothing left to do.
+suspend fun StartMainTasks(viewModel: MainViewModel, dataStoreViewModel: DataStoreViewModel, context: Context) = coroutineScope {
+    launch { RefreshTask(viewModel, context, UiHost(), StateBox(true))() }
+    val task = MultiTypeHolder(context, 5).getIntrinsicSize()
+    val id = (suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.awaitTask(task, ResumeCallback.of(it)) } as AppSetIdInfo).id
+    launch { ShowLoadingTask(true, viewModel, context, id, dataStoreViewModel, {}, StateBox(true))() }
+    launch { ShowMessageTask(viewModel, context, id) {}() }
+}
 
 // Writes at the call; the returned step (the caller's invoke()) has nothing left to do.
 suspend fun WriteSelectedServerId(

@@ -61,9 +61,10 @@ class ActionsTest {
 
     private fun vm() = MainViewModel(AppRepository(app), store, app, FirebaseMessaging())
 
-    private fun screen(settings: AppSettings = AppSettings(functional = true)): MainActivity {
-        AppRepository(app).saveSettings(settings)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    // Starts the app on stored settings and servers and waits until the start has loaded the list.
+    private fun screen(settings: AppSettings = AppSettings(functional = true), servers: List<DecodedConfig> = emptyList()): MainActivity {
+        AppRepository(app).apply { saveSettings(settings); saveServers(servers) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle { it.mainViewModel.loadFlow.value.data != null } }
     }
 
     private fun sheet(act: MainActivity) = act.composer.record.last { it[0] == "sheet" }[1]
@@ -72,8 +73,8 @@ class ActionsTest {
     fun connectThenDisconnect() {
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         CoreService.running = false
-        val act = screen()
-        val vm = act.mainViewModel.apply { serverList.value = listOf(DecodedConfig("7", "A", "{}")) }
+        val act = screen(servers = listOf(DecodedConfig("7", "A", "{}")))
+        val vm = act.mainViewModel
         act.composer.press { it[2] is ServerConnectAction }
         idle { store.selectedServerId == "7" && CoreService.running && store.connected }
         assertEquals("A" to "{}", CoreService.remark to CoreService.config)
@@ -112,12 +113,12 @@ class ActionsTest {
 
     @Test
     fun serverListItemSwitches() {
-        val act = screen()
-        val vm = act.mainViewModel
         val a = DecodedConfig("a", "A", "{}")
         val b = DecodedConfig("b", "B", "{}")
-        vm.configsState.value = listOf(a, b)
-        vm.currentConfig.value = a
+        store.selectedServerId = "a"
+        val act = screen(servers = listOf(a, b))
+        val vm = act.mainViewModel
+        assertEquals(a, vm.currentConfig())
         act.composer.press { it[1] == "Servers" }
         idle()
         assertEquals(ServerScreenState.SERVER_LIST to "Expanded", vm.screenState.value to sheet(act))
@@ -129,6 +130,7 @@ class ActionsTest {
         act.composer.press { it[1] == "B" }
         idle()
         assertEquals(app.getString(R.string.toast_connected), ShadowToast.getTextOfLatestToast())
+        assertEquals(b, screen(servers = listOf(a, b)).mainViewModel.currentConfig())
     }
 
     @Test

@@ -1,4 +1,4 @@
-// The app's drawer content: the sheet effect, then a bottom-sheet scaffold (header, home screen, bottom bar; the server screen as its sheet).
+// The app's drawer content: the sheet effect, the start's tasks (once), then a bottom-sheet scaffold (header, home screen, bottom bar; the server screen as its sheet).
 package app.ui.drawer;
 
 import android.content.Context;
@@ -7,8 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.BottomSheetContentLambda;
 import app.compose.generated.ScreenLambda;
+import app.mainscreen.MainScreenTasksKt;
 import app.ui.util.ComposeUtils;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -19,6 +22,7 @@ public final class ContentDrawer {
       composer.W(-604355906);
       Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
       ComposeUtils.bottomSheetEffect(viewModel, sheetState, context, dataStore, composer, 0);
+      K.o_2.e(composer, b5.k_2.a, (Function2<Object, Object, Object>) (scope, k) -> MainScreenTasksKt.StartMainTasks(viewModel, dataStore, context, (Continuation) k));
       Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
          ComposeUtils.headerSection(0, (K.n_2) c);
          ComposeUtils.mainContent(viewModel, (K.n_2) c, 0);

@@ -44,6 +44,7 @@ class MultiTypeHolderTest {
 
     @Test
     fun appSetIdFallsBackToLocalStore() {
+        AppSetIdStore.instance = null // the store a start of an earlier test made holds that test's application
         val result = MultiTypeHolder(app, 5).getIntrinsicSize()
         val deadline = System.currentTimeMillis() + 5000
         while (!result.i() && System.currentTimeMillis() < deadline) {

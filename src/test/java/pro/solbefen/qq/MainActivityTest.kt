@@ -20,7 +20,8 @@ import repository.AppRepository
 class MainActivityTest {
     private fun start(settings: AppSettings = AppSettings(functional = true)): MainActivity {
         AppRepository(RuntimeEnvironment.getApplication()).saveSettings(settings)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .also { a -> app.actions.idle { a.mainViewModel.loadFlow.value.data != null }; idle() }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
