@@ -1,13 +1,23 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher: B(input) = launch(input); records each input it was asked to launch.
+// Stand-in for androidx.activity.result.ActivityResultLauncher with the RequestPermission contract: B(input) = launch(input)
+// asks the system for the permission on the activity; a c.l_2 activity runs onResult when it gets the answer.
 package c;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+import androidx.core.app.ActivityCompat;
 
 public class ActivityResultLauncher {
-    public final List<Object> launched = new ArrayList<>();
+    private final Activity activity;
+    private final Runnable onResult;
+
+    public ActivityResultLauncher(Activity activity, Runnable onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+    }
 
     public void B(Object input) {
-        launched.add(input);
+        if (activity instanceof l_2) {
+            ((l_2) activity).permissionResults.add(onResult);
+        }
+        ActivityCompat.requestPermissions(activity, new String[]{(String) input}, 0);
     }
 }

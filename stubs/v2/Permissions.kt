@@ -12,13 +12,15 @@ import c.ActivityResultLauncher
 
 open class a_2(@JvmField val a: String, @JvmField val b: Context, @JvmField val c: Activity) {
     @JvmField
-    val d: MutableState<Any> = mutableStateOf(
+    val d: MutableState<Any> = mutableStateOf(status())
+
+    private fun status(): Any =
         if (ContextCompat.checkSelfPermission(b, a) == PackageManager.PERMISSION_GRANTED) d_2.a
         else c_2(ActivityCompat.shouldShowRequestPermissionRationale(c, a))
-    )
 
+    // refreshPermissionStatus runs when the activity gets the answer.
     @JvmField
-    var e: ActivityResultLauncher? = ActivityResultLauncher()
+    var e: ActivityResultLauncher? = ActivityResultLauncher(c) { d.value = status() }
 }
 
 class d_2 private constructor() {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import lang.Holder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,11 +71,23 @@ class ActionsTest {
     private fun sheet(act: MainActivity) = act.composer.record.last { it[0] == "sheet" }[1]
 
     @Test
-    fun connectThenDisconnect() {
-        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+    fun connectAsksPermissionThenConnectsThenDisconnects() {
+        shadowOf(app).denyPermissions(POST_NOTIFICATIONS)
         CoreService.running = false
         val act = screen(servers = listOf(DecodedConfig("7", "A", "{}")))
         val vm = act.mainViewModel
+        val answer = { granted: Boolean ->
+            act.composer.press { it[2] is ServerConnectAction }
+            idle()
+            val request = shadowOf(act).lastRequestedPermission
+            assertEquals(listOf(POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            if (granted) shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+            act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(if (granted) 0 else -1))
+            request
+        }
+        val denied = answer(false)
+        assertNotSame(denied, answer(true))
+        assertFalse(CoreService.running)
         act.composer.press { it[2] is ServerConnectAction }
         idle { store.selectedServerId == "7" && CoreService.running && store.connected }
         assertEquals("A" to "{}", CoreService.remark to CoreService.config)
@@ -85,16 +98,10 @@ class ActionsTest {
     }
 
     @Test
-    fun connectAsksPermissionOrDisconnects() {
+    fun connectDisconnectsWhenNotIdle() {
         val act = Robolectric.buildActivity(Activity::class.java).setup().get()
         val vm = vm()
         val busy = Holder().apply { value = StateBox(false) }
-        shadowOf(app).denyPermissions(POST_NOTIFICATIONS)
-        val denied = Connection(POST_NOTIFICATIONS, act, act)
-        ServerConnectAction(main, vm, denied, busy, ds, act, StateBox(IdleMode)).invoke()
-        idle()
-        assertEquals(listOf(POST_NOTIFICATIONS), denied.e!!.launched)
-        assertEquals(false, (busy.value as StateBox).value)
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         CoreService.running = true
         ServerConnectAction(main, vm, Connection(POST_NOTIFICATIONS, act, act), busy, ds, act, StateBox(ModeConstant)).invoke()
