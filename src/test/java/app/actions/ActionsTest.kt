@@ -51,6 +51,12 @@ fun idle(until: () -> Boolean = { true }) {
     assertTrue(until())
 }
 
+// Starts the app on stored settings and servers and waits until the start has loaded the list.
+fun startApp(settings: AppSettings = AppSettings(functional = true), servers: List<DecodedConfig> = emptyList()): MainActivity {
+    AppRepository(RuntimeEnvironment.getApplication()).apply { saveSettings(settings); saveServers(servers) }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle { it.mainViewModel.loadFlow.value.data != null } }
+}
+
 fun K.n_2.press(which: (Array<out Any?>) -> Boolean) = (record.last { it[2] != null && which(it) }[2] as Function0<*>)()
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,19 +68,13 @@ class ActionsTest {
 
     private fun vm() = MainViewModel(AppRepository(app), store, app, FirebaseMessaging())
 
-    // Starts the app on stored settings and servers and waits until the start has loaded the list.
-    private fun screen(settings: AppSettings = AppSettings(functional = true), servers: List<DecodedConfig> = emptyList()): MainActivity {
-        AppRepository(app).apply { saveSettings(settings); saveServers(servers) }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle { it.mainViewModel.loadFlow.value.data != null } }
-    }
-
     private fun sheet(act: MainActivity) = act.composer.record.last { it[0] == "sheet" }[1]
 
     @Test
     fun connectAsksPermissionThenConnectsThenDisconnects() {
         shadowOf(app).denyPermissions(POST_NOTIFICATIONS)
         CoreService.running = false
-        val act = screen(servers = listOf(DecodedConfig("7", "A", "{}")))
+        val act = startApp(servers = listOf(DecodedConfig("7", "A", "{}")))
         val vm = act.mainViewModel
         val answer = { granted: Boolean ->
             act.composer.press { it[2] is ServerConnectAction }
@@ -123,7 +123,7 @@ class ActionsTest {
         val a = DecodedConfig("a", "A", "{}")
         val b = DecodedConfig("b", "B", "{}")
         store.selectedServerId = "a"
-        val act = screen(servers = listOf(a, b))
+        val act = startApp(servers = listOf(a, b))
         val vm = act.mainViewModel
         assertEquals(a, vm.currentConfig())
         act.composer.press { it[1] == "Servers" }
@@ -137,12 +137,12 @@ class ActionsTest {
         act.composer.press { it[1] == "B" }
         idle()
         assertEquals(app.getString(R.string.toast_connected), ShadowToast.getTextOfLatestToast())
-        assertEquals(b, screen(servers = listOf(a, b)).mainViewModel.currentConfig())
+        assertEquals(b, startApp(servers = listOf(a, b)).mainViewModel.currentConfig())
     }
 
     @Test
     fun drawerAndSheetActions() {
-        val act = screen()
+        val act = startApp()
         val sheet = act.sheetState
         val drawer = { act.composer.record.first { it[0] == "drawer" }[1] }
         assertEquals("Closed", drawer())
@@ -179,7 +179,7 @@ class ActionsTest {
 
     @Test
     fun notificationsPagerAndSupport() {
-        val act = screen(AppSettings(functional = true, url = "https://example.org/help", notifications = listOf("x", "y", "z")))
+        val act = startApp(AppSettings(functional = true, url = "https://example.org/help", notifications = listOf("x", "y", "z")))
         val vm = act.mainViewModel
         act.composer.press { it[1] == "Notifications" }
         idle()
@@ -198,7 +198,7 @@ class ActionsTest {
 
     @Test
     fun contactSupportEmails() {
-        val act = screen(AppSettings(functional = true, reject = true, email = "help@example.org"))
+        val act = startApp(AppSettings(functional = true, reject = true, email = "help@example.org"))
         val mailTo = {
             shadowOf(act).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
                 .getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single()

@@ -2,30 +2,26 @@ package app.config.tasks
 
 import app.actions.ServerScreenState
 import app.actions.idle
+import app.actions.startApp
 import datastore.DataStoreRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.AppSettings
 import pro.solbefen.qq.MainActivity
 import pro.solbefen.qq.model.mainscreen.DecodedConfig
-import repository.AppRepository
 
 @RunWith(RobolectricTestRunner::class)
 class StatusTasksTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = DataStoreRepo(app)
 
-    private fun start(settings: AppSettings, servers: List<DecodedConfig> = emptyList()): MainActivity {
-        AppRepository(app).apply { saveSettings(settings); saveServers(servers) }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            .also { a -> idle { a.mainViewModel.loadFlow.value.data != null && a.mainViewModel.messageFlow.value.let { it.data ?: it.error } != null } }
-    }
+    private fun start(settings: AppSettings, servers: List<DecodedConfig> = emptyList()): MainActivity =
+        startApp(settings, servers).also { a -> idle { a.mainViewModel.messageFlow.value.let { it.data ?: it.error } != null } }
 
     @Test
     fun startRefreshesLoadsAndRegisters() {

@@ -8,21 +8,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.AppSettings
 import pro.solbefen.qq.model.mainscreen.DecodedConfig
-import repository.AppRepository
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun start(settings: AppSettings = AppSettings(functional = true)): MainActivity {
-        AppRepository(RuntimeEnvironment.getApplication()).saveSettings(settings)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            .also { a -> app.actions.idle { a.mainViewModel.loadFlow.value.data != null }; idle() }
-    }
+    private fun start(settings: AppSettings = AppSettings(functional = true)) = app.actions.startApp(settings).also { idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
