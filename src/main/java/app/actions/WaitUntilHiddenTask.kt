@@ -7,10 +7,10 @@ class WaitUntilHiddenTask
     constructor(
         private val stateHolder: StateHolder,
     ) {
-        // Only acts while the sheet is hidden
+        // Only acts while the sheet is not hidden yet
         suspend operator fun invoke() {
-            // The state is read once; if it becomes Hidden later, nothing is awaited.
-            if (stateHolder.sheet.dragState.state.value == SheetState.Hidden) {
+            // The state is read once; a sheet already Hidden needs no wait.
+            if (stateHolder.sheet.dragState.state.value != SheetState.Hidden) {
                 stateHolder.sheet.awaitHidden()
             }
         }

@@ -165,7 +165,7 @@ class ActionsTest {
         idle()
         assertEquals(false to "PartiallyExpanded", expanded.value to sheet(act))
         collect.cancel()
-        runBlocking { sheet.a.awaitHidden(); WaitUntilHiddenTask(sheet)() }
+        runBlocking { WaitUntilHiddenTask(sheet)() }
         DrawerOpenAction(sheet, main).invoke()
         idle()
         assertEquals(S0_2.Hidden, sheet.a.c.g.value)

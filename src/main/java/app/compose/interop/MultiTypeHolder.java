@@ -20,7 +20,6 @@ import hostapi.HostConfig;
 
 import measure.Policy;
 
-import pairs.PairValue;
 
 import platform.MatrixCalculator;
 import platform.MatrixMath;
@@ -35,6 +34,8 @@ import sources.DataSource;
 
 import tasks.PendingResult;
 import tasks.TaskExecutors;
+
+import java.util.Objects;
 
 /**
  * The meaning of the two untyped slots depends on kind. Kind 4 holds a scratch matrix and an
@@ -175,7 +176,7 @@ public final class MultiTypeHolder implements MatrixCalculator, IntrinsicSizeSou
    public boolean equals(Object other) {
       switch (this.kind) {
          case 2:
-            return other instanceof PairValue && this.primary == null && this.secondary == null;
+            return other instanceof MultiTypeHolder pair && Objects.equals(pair.primary, this.primary) && Objects.equals(pair.secondary, this.secondary);
          default:
             return super.equals(other);
       }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pairs.PairValue
 import runtime.MutableStateValue
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,14 +64,14 @@ class MultiTypeHolderTest {
     }
 
     @Test
-    fun pairAsWritten() {
+    fun pairEqualsByContents() {
         val empty = MultiTypeHolder()
         assertEquals(0, empty.hashCode())
-        assertTrue(empty == PairValue())
-        assertFalse(empty == MultiTypeHolder())
+        assertTrue(empty == empty && empty == MultiTypeHolder())
         val pair = MultiTypeHolder().apply { primary = "a"; secondary = "b" }
         assertEquals("Pair{a b}", pair.toString())
         assertEquals("a".hashCode() xor "b".hashCode(), pair.hashCode())
-        assertFalse(pair == PairValue())
+        assertFalse(pair == empty)
+        assertTrue(setOf(pair).contains(MultiTypeHolder().apply { primary = "a"; secondary = "b" }))
     }
 }
