@@ -20,7 +20,6 @@ import hostapi.HostConfig;
 
 import measure.Policy;
 
-
 import platform.MatrixCalculator;
 import platform.MatrixMath;
 
