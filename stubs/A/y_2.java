@@ -1,6 +1,8 @@
 // Stand-in for two merged Function3 lambdas: kind 0 = AnimatedContent's per-state item body, kind 1 = LazyLayout's content.
 package A;
 
+import kotlin.Unit;
+
 public final class y_2 extends o5.j implements n5.e_2 {
     public final int kind;
     public final Object a;
@@ -36,6 +38,6 @@ public final class y_2 extends o5.j implements n5.e_2 {
             ((n5.f_2) d).invoke(receiver, b, composer, 0);
         }
         // kind 1: items are placed by the measure policy at layout time, which this stand-in has none of.
-        return b5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of ComposeUtils.lazyLayout (kind 0).
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class z_2 extends o5.j implements n5.d_2 {
@@ -26,6 +27,6 @@ public final class z_2 extends o5.j implements n5.d_2 {
     @Override
     public Object I(Object composer, Object changed) {
         app.ui.util.ComposeUtils.lazyLayout(a, b, c, d, (K.n_2) composer, K.o_2.Y(e | 1), f);
-        return b5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

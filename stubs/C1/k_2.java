@@ -6,6 +6,7 @@ import I.z_2;
 
 import K.Q_2;
 
+import kotlin.Unit;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -32,6 +33,6 @@ public final class k_2 extends o5.j implements n5.d_2 {
         K.n_2 composer = (K.n_2) composerArg;
         ((Number) changedArg).intValue();
         app.ui.drawer.ContentDrawer.Content(this.b, this.c, this.d, this.e, composer, 0);
-        return b5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda; kind 2 = the drawer's sheet (ModalDrawerSheet) for the view model, scope and drawer it captures.
 package I;
 
+import kotlin.Unit;
+
 public final class f1_2 extends o5.j implements n5.d_2 {
     public final Object a;
     public final Object b;
@@ -18,6 +20,6 @@ public final class f1_2 extends o5.j implements n5.d_2 {
     @Override
     public Object I(Object composer, Object changed) {
         ((runtime.ComposeContext) composer).emit("drawerSheet", null, null);
-        return b5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

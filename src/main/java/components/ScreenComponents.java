@@ -6,6 +6,7 @@ import android.content.Context;
 import app.actions.ContactSupportAction;
 import app.actions.ScreenContentLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +18,7 @@ public final class ScreenComponents {
    public static void d(Object modifier, long containerColor, long borderColor, float elevation, String text, long textColor, Function0 onClick, D.d_2 shape, long disabledColor, boolean enabledFlag, K.n_2 composer, int changed, int defaults) {
       Function3<Object, Object, Object, Object> label = (rowScope, c, ch) -> {
          I.i2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.n_2) c, 0, 0, 131066);
-         return b5.k_2.a;
+         return Unit.INSTANCE;
       };
       material.Buttons.button(onClick, modifier, label, composer);
    }

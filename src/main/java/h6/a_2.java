@@ -1,6 +1,7 @@
 // Stand-in for the app's restart lambda of ComposeUtils.mainContent.
 package h6;
 
+import kotlin.Unit;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 public final class a_2 extends o5.j implements n5.d_2 {
@@ -18,6 +19,6 @@ public final class a_2 extends o5.j implements n5.d_2 {
    @Override
    public final Object I(Object composer, Object changedArg) {
       app.ui.util.ComposeUtils.mainContent(this.viewModel, (K.n_2) composer, K.o_2.Y(this.changed | 1));
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

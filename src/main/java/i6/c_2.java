@@ -1,6 +1,8 @@
 // Stand-in for the app's ComposableSingletons of the bottom bar: a is the bar card's content, which the first commit leaves empty.
 package i6;
 
+import kotlin.Unit;
+
 public final class c_2 extends o5.j implements n5.e_2 {
    public static final S.c_2 a = new S.c_2(-1857327463, false, new c_2());
 
@@ -10,6 +12,6 @@ public final class c_2 extends o5.j implements n5.e_2 {
 
    @Override
    public final Object H(Object columnScope, Object composer, Object changed) {
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

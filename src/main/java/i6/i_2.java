@@ -1,6 +1,7 @@
 // Stand-in for the app's no-op click lambda singleton y (the bottom bar's onClick).
 package i6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 extends o5.j implements Function0 {
@@ -12,6 +13,6 @@ public final class i_2 extends o5.j implements Function0 {
 
    @Override
    public final Object invoke() {
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the app's restart lambda of ComposeUtils.headerSection.
 package j6;
 
+import kotlin.Unit;
+
 public final class f_2 extends o5.j implements n5.d_2 {
    public final int changed;
    public final int kind;
@@ -14,6 +16,6 @@ public final class f_2 extends o5.j implements n5.d_2 {
    @Override
    public final Object I(Object composer, Object changedArg) {
       app.ui.util.ComposeUtils.headerSection(K.o_2.Y(this.changed | 1), (K.n_2) composer);
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

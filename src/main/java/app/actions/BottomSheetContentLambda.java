@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -27,7 +28,7 @@ public final class BottomSheetContentLambda extends o5.j implements n5.e_2 {
          ServerScreenState serverScreenState = (ServerScreenState) this.viewModel.u.getValue();
          ServerScreens.j(serverScreenState, this.drawerState, this.viewModel, this.dataStore, composer, 4608);
       }
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public final MainViewModel viewModel;

@@ -10,6 +10,7 @@ import K.s0_2;
 
 import helpers.LabelHelper;
 import helpers.SizeHelper;
+import kotlin.Unit;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -117,7 +118,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
                // Closes the groups opened for the column, in the order they were opened.
                GroupHelper.n(composer, false, true, false, false);
             }
-            return b5.k_2.a;
+            return Unit.INSTANCE;
          default:
             y.t_2 columnScope2 = (y.t_2) receiver;
             K.n_2 composer2 = (K.n_2) composerArg;
@@ -207,7 +208,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
                ScreenComponents.d(null, transparent2, ThemeHolder.a((M_2) composer2.m(colorSchemeLocal2)), 0.0f, buttonText2, buttonTextColor2, new ContactSupportAction(this.viewModel, this.context, 1), shape2, transparent2, false, composer2, 100663344, 521);
                GroupHelper.n(composer2, false, true, false, false);
             }
-            return b5.k_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

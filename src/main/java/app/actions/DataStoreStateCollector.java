@@ -2,14 +2,13 @@ package app.actions;
 
 import continuation.ResumeCallback;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import functions.BinaryFunction;
 
 import helpers.LabelHelper;
 
+import kotlin.Unit;
 import lang.Checks;
 import lang.Holder;
 
@@ -43,7 +42,7 @@ public final class DataStoreStateCollector extends SuspendBlock implements Binar
    public final Object invoke(Object scope, Object completion) {
       // Runs a fresh copy bound to the completion, synchronously, then returns Unit.
       DataStoreStateCollector collector = (DataStoreStateCollector)this.create((Scope)scope, (ResumeCallback)completion);
-      VoidResult unit = VoidResult.instance;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -65,6 +64,6 @@ public final class DataStoreStateCollector extends SuspendBlock implements Binar
          ((MutableStateValue)this.flow.value).setValue(false);
       }
 
-      return VoidResult.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import I.S0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class DrawerOpenAction extends o5.j implements Function0 {
             y5.z_2.r(this.scope, null, 0, new RequestNotificationsCoroutine(this.drawerState, null), 3);
             break;
       }
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public DrawerOpenAction(I.z_2 drawerState, y5.y_2 scope) {

@@ -3,8 +3,6 @@ package app.actions;
 import components.BorderDrawer;
 import components.ContentDrawer;
 
-import core.VoidResult;
-
 import font.Family;
 import font.Weight;
 
@@ -15,6 +13,7 @@ import glue.GroupHelpers;
 import helpers.LabelHelper;
 import helpers.SizeHelper;
 
+import kotlin.Unit;
 import lambda.KeyedLambda;
 
 import lang.Checks;
@@ -123,7 +122,7 @@ public final class EmptyCardContent extends ContinuationImpl implements TernaryF
          GroupHelpers.endGroups(composer, false, true, false, false);
       }
 
-      return VoidResult.instance;
+      return Unit.INSTANCE;
    }
 
    public EmptyCardContent(int arity) {

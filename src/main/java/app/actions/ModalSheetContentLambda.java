@@ -12,6 +12,7 @@ import K.Q_2;
 import K.d0_2;
 import K.s0_2;
 
+import kotlin.Unit;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -88,7 +89,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
                S.c_2 content = S.h_2.b(composer, 1200694691, new C1.k_2((Q_2) this.context, drawer, this.drawerState, mainViewModel, (DataStoreViewModel) this.items, 1));
                y0_2.a(drawerContent, null, drawer, open, 0L, content, composer, 196614, 18);
             }
-            return b5.k_2.a;
+            return Unit.INSTANCE;
          default:
             y.t_2 columnScope = (y.t_2) receiver;
             K.n_2 composer2 = (K.n_2) composerArg;
@@ -183,7 +184,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
                ScreenComponents.j(contactSupportAction, new DrawerOpenAction(scope, drawerState), !BorderDrawer.D(context, mainViewModel2), composer2, 0);
                GroupHelper.n(composer2, false, true, false, false);
             }
-            return b5.k_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import components.ScreenComponents;
 import helpers.LabelHelper;
 
+import kotlin.Unit;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 /**
@@ -32,10 +33,10 @@ public final class ScreenContentLambda extends o5.j implements n5.d_2 {
          case 0:
             // The saved changed flags are passed on with the lowest bit set.
             LabelHelper.b(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
-            return b5.k_2.a;
+            return Unit.INSTANCE;
          default:
             ScreenComponents.i(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
-            return b5.k_2.a;
+            return Unit.INSTANCE;
       }
    }
 

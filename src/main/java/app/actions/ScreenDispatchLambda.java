@@ -1,6 +1,7 @@
 package app.actions;
 
 import drawing.BorderDrawer;
+import kotlin.Unit;
 import screens.ServerScreens;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -34,10 +35,10 @@ public final class ScreenDispatchLambda extends o5.j implements n5.d_2 {
             int i = this.changedFlags;
             // The saved changed flags are passed on with the lowest bit set.
             BorderDrawer.d(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(i | 1));
-            return b5.k_2.a;
+            return Unit.INSTANCE;
          default:
             ServerScreens.l(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(this.changedFlags | 1));
-            return b5.k_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

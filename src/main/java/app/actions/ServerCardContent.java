@@ -2,8 +2,6 @@ package app.actions;
 
 import android.app.Activity;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import font.Weight;
@@ -20,6 +18,7 @@ import helpers.SizeHelper;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lambda.KeyedLambda;
 
 import lang.Checks;
@@ -221,6 +220,6 @@ public final class ServerCardContent extends ContinuationImpl implements Ternary
          GroupHelpers.endGroups(composer, false, true, false, false);
       }
 
-      return VoidResult.instance;
+      return Unit.INSTANCE;
    }
 }

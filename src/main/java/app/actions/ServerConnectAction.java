@@ -4,11 +4,10 @@ import android.app.Activity;
 
 import connectivity.Connection;
 
-import core.VoidResult;
-
 import coroutines.Builders;
 import coroutines.Scope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.ContinuationImpl;
@@ -47,6 +46,6 @@ public final class ServerConnectAction extends ContinuationImpl implements Funct
    @Override
    public final Object invoke() {
       Builders.launch(this.scope, null, 0, new ApplyConfigCoroutine(this.model, this.connection, this.navigator, this.dataStore, this.activity, this.state, null), 3);
-      return VoidResult.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,9 @@
 package app.actions;
 
-import core.VoidResult;
-
 import coroutines.Builders;
 import coroutines.Scope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.ContinuationImpl;
@@ -38,11 +37,11 @@ public final class ServerLaunchAction extends ContinuationImpl implements Functi
          case 0:
             // Mask 3 leaves context and start mode at their defaults.
             Builders.launch(this.scope, null, 0, new ShowServerListCoroutine(this.model, this.stateHolder, null), 3);
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
             break;
          default:
             Builders.launch(this.scope, null, 0, new ShowNotificationsCoroutine(this.model, this.stateHolder, null), 3);
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
       }
 
       return result;

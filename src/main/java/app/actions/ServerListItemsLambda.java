@@ -4,14 +4,13 @@ import android.app.Activity;
 
 import callbacks.SwitchLambda;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import functions.UnaryFunction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lambda.KeyedLambda;
 
 import lang.Checks;
@@ -64,6 +63,6 @@ public final class ServerListItemsLambda extends ContinuationImpl implements Una
       KeyedLambda itemContent = new KeyedLambda(-1091073711, true, new ServerListItem(this.items, this.index, this.model, this.navController, this.scope, this.activity, this.dataStore, this.stateHolder));
       Item item = new Item(itemKey, itemContent);
       lazyColumnScope.intervals.add(count, item);
-      return VoidResult.instance;
+      return Unit.INSTANCE;
    }
 }

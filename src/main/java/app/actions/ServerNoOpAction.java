@@ -1,7 +1,6 @@
 package app.actions;
 
-import core.VoidResult;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lang.ContinuationImpl;
@@ -38,22 +37,22 @@ public final class ServerNoOpAction extends ContinuationImpl implements Function
 
    @Override
    public final Object invoke() {
-      VoidResult result;
+      Unit result;
       switch (this.kind) {
          case 0:
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
             break;
          case 1:
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
             break;
          case 2:
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
             break;
          case 3:
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
             break;
          default:
-            result = VoidResult.instance;
+            result = Unit.INSTANCE;
       }
 
       return result;

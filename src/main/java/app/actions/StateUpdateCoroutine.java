@@ -3,6 +3,7 @@ package app.actions;
 import K.Q_2;
 
 import helpers.LabelHelper;
+import kotlin.Unit;
 
 /**
  * Coroutine that writes ten values into state.
@@ -21,7 +22,7 @@ public final class StateUpdateCoroutine extends h5.i_2 implements n5.d_2 {
       y5.y_2 scope = (y5.y_2) scopeArg;
       // Each call builds a fresh instance and runs it at once with Unit.
       StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, (f5.d_2) continuationArg);
-      b5.k_2 unit = b5.k_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -41,6 +42,6 @@ public final class StateUpdateCoroutine extends h5.i_2 implements n5.d_2 {
          L0.e_2 value = new L0.e_2(i);
          state.setValue(value);
       }
-      return b5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

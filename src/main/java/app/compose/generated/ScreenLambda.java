@@ -11,10 +11,9 @@ import app.ui.util.ComposeUtils;
 
 import android.content.Context;
 
-import b5.k_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import o5.j;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -54,7 +53,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
                 // calling o_2.Y.
                 int flags = o_2.Y(this.changed) | 1;
                 ((c_2) this.first).c(this.second, this.third, this.fourth, composer, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) p1;
                 ((Number) p2).intValue();
@@ -66,7 +65,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
                         (DataStoreViewModel) this.fourth,
                         composer2,
                         flags2);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) p1;
                 ((Number) p2).intValue();
@@ -78,7 +77,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
                         (DataStoreViewModel) this.fourth,
                         composer3,
                         flags3);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n_2 composer4 = (n_2) p1;
                 ((Number) p2).intValue();
@@ -92,7 +91,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
                         (z_2) this.fourth,
                         composer4,
                         flags4);
-                return k_2.a;
+                return Unit.INSTANCE;
             // This branch handles lambdaId 4 and any id not listed above.
             default:
                 n_2 composer5 = (n_2) p1;
@@ -105,7 +104,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
                         (DataStoreViewModel) this.fourth,
                         composer5,
                         flags5);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,7 @@ import W.m_2;
 
 import android.content.Context;
 
-import b5.k_2;
-
+import kotlin.Unit;
 import o5.i_2;
 import o5.j;
 
@@ -86,7 +85,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                 Object fifthArg = this.fifth;
                 Object sixthArg = this.sixth;
                 ((c_2) this.first).d(this.second, this.third, this.fourth, fifthArg, sixthArg, composer, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) p1;
                 ((Number) p2).intValue();
@@ -100,7 +99,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                         (String) this.sixth,
                         composer2,
                         flags2);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) p1;
                 // Body 2 is the only one that reads p2.
@@ -177,7 +176,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                             (changedFlags & 14) | 196608,
                             0);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             // Handles lambdaId 3 and any other id not listed above.
             default:
                 n_2 composer4 = (n_2) p1;
@@ -192,7 +191,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                         (n5.e_2) this.sixth,
                         composer4,
                         flags4);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.compose.generated.ScreenLambda;
 import app.mainscreen.MainScreenTasksKt;
 import app.ui.util.ComposeUtils;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,13 +23,13 @@ public final class ContentDrawer {
       composer.W(-604355906);
       Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
       ComposeUtils.bottomSheetEffect(viewModel, sheetState, context, dataStore, composer, 0);
-      K.o_2.e(composer, b5.k_2.a, (Function2<Object, Object, Object>) (scope, k) -> MainScreenTasksKt.StartMainTasks(viewModel, dataStore, context, (Continuation) k));
+      K.o_2.e(composer, Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, k) -> MainScreenTasksKt.StartMainTasks(viewModel, dataStore, context, (Continuation) k));
       Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
          ComposeUtils.headerSection(0, (K.n_2) c);
          ComposeUtils.mainContent(viewModel, (K.n_2) c, 0);
          drawing.BorderDrawer.d(null, viewModel, dataStore, (K.n_2) c, 0);
          ComposeUtils.bottomBar(context, (K.n_2) c, 0);
-         return b5.k_2.a;
+         return Unit.INSTANCE;
       };
       material.Scaffolds.bottomSheetScaffold(sheetState, new BottomSheetContentLambda(viewModel, sheetState, dataStore), body, composer);
       var restart = composer.w();
