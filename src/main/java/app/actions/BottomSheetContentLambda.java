@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -19,7 +20,7 @@ public final class BottomSheetContentLambda extends o5.j implements n5.e_2 {
       y.t_2 columnScope = (y.t_2) receiver;
       K.n_2 composer = (K.n_2) composerArg;
       int intValue = ((Number) changedArg).intValue();
-      o5.i_2.f(columnScope, "$this$BottomSheetScaffold");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
       if ((intValue & 81) == 16 && composer.C()) {
          composer.Q();
       } else {

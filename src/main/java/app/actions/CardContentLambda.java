@@ -11,6 +11,7 @@ import K.s0_2;
 import helpers.LabelHelper;
 import helpers.SizeHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -49,7 +50,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
             y.t_2 columnScope = (y.t_2) receiver;
             K.n_2 composer = (K.n_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            o5.i_2.f(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Skips the body when the changed bits equal 16 after masking with 81 and composer.C()
             // allows skipping. Otherwise the whole card is emitted.
             if ((intValue & 81) == 16 && composer.C()) {
@@ -87,7 +88,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
                r0.j setKeyHash = r0.k_2.i;
                // The key hash is written only on insert or when the stored value differs from
                // keyHash.
-               if (composer.O || !o5.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   GroupHelper.k(keyHash, composer, keyHash, setKeyHash);
                }
                GroupHelper.l(0, content, new s0_2(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
             y.t_2 columnScope2 = (y.t_2) receiver;
             K.n_2 composer2 = (K.n_2) composerArg;
             int intValue2 = ((Number) changedArg).intValue();
-            o5.i_2.f(columnScope2, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
             if ((intValue2 & 81) == 16 && composer2.C()) {
                composer2.Q();
             } else {
@@ -151,7 +152,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
                K.o_2.W(composer2, measurePolicy2, r0.k_2.f);
                K.o_2.W(composer2, locals2, r0.k_2.e);
                r0.j setKeyHash2 = r0.k_2.i;
-               if (composer2.O || !o5.i_2.a(composer2.L(), keyHash2)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                   GroupHelper.k(keyHash2, composer2, keyHash2, setKeyHash2);
                }
                GroupHelper.l(0, content2, new s0_2(composer2), composer2, 2058660585);
@@ -178,7 +179,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
                   builder.b(maintenance);
                } else {
                   String head = maintenance.substring(0, phraseStart);
-                  o5.i_2.e(head, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                   builder.b(head);
                   // the phrase is shown in the accent color
                   int styleIndex = builder.e(new z0.r_2(ThemeHolder.a((M_2) composer2.m(colorSchemeLocal2)), 0L, null, null, 131070));
@@ -186,13 +187,13 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
                   // if the substring throws.
                   try {
                      String phrase = maintenance.substring(phraseStart, length);
-                     o5.i_2.e(phrase, "substring(...)");
+                     Intrinsics.checkNotNullExpressionValue(phrase, "substring(...)");
                      builder.b(phrase);
                   } finally {
                      builder.d(styleIndex);
                   }
                   String tail = maintenance.substring(length);
-                  o5.i_2.e(tail, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                   builder.b(tail);
                }
                z0.e_2 annotated = builder.f();

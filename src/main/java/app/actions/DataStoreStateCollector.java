@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import helpers.LabelHelper;
 
 import kotlin.Unit;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Holder;
 
 import modes.AlternateMode;
@@ -57,10 +57,10 @@ public final class DataStoreStateCollector extends SuspendBlock implements Binar
       LabelHelper.checkResult(result);
       StateValue state = this.state;
       // list mode is true only when the state equals ModeConstant.instance.
-      boolean isListMode = Checks.areEqual(state.getValue(), ModeConstant.instance);
+      boolean isListMode = Intrinsics.areEqual(state.getValue(), ModeConstant.instance);
       this.dataStore.setListMode(isListMode);
       // Any mode other than AlternateMode resets the flag to false, including list mode.
-      if (!Checks.areEqual(state.getValue(), AlternateMode.instance)) {
+      if (!Intrinsics.areEqual(state.getValue(), AlternateMode.instance)) {
          ((MutableStateValue)this.flow.value).setValue(false);
       }
 

@@ -16,7 +16,7 @@ import helpers.SizeHelper;
 import kotlin.Unit;
 import lambda.KeyedLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContinuationImpl;
 
 import layout.Arrangements;
@@ -63,7 +63,7 @@ public final class EmptyCardContent extends ContinuationImpl implements TernaryF
       CardScope columnScope = (CardScope)scopeArg;
       ComposeContext composer = (ComposeContext)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNullParameter(columnScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
       // The same skip rule as the other card bodies: nothing changed and skipping is allowed.
       if ((changed & 0x51) == 16 && composer.isSkipping()) {
          composer.skipRemaining();
@@ -96,7 +96,7 @@ public final class EmptyCardContent extends ContinuationImpl implements TernaryF
          ComposerKt.update(composer, columnLocals, NodeOps.setLocalMap);
          Setter setKey = NodeOps.setCompositeKey;
          // The key is rewritten only when inserting or when it differs from the remembered value.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             GroupHelpers.updateKey(columnKey, composer, columnKey, setKey);
          }
          GroupHelpers.startContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);

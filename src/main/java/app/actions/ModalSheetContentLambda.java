@@ -13,6 +13,7 @@ import K.d0_2;
 import K.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -77,7 +78,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
             I_2 padding = (I_2) receiver;
             K.n_2 composer = (K.n_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            o5.i_2.f(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             if ((intValue & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -94,7 +95,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
             y.t_2 columnScope = (y.t_2) receiver;
             K.n_2 composer2 = (K.n_2) composerArg;
             int intValue2 = ((Number) changedArg).intValue();
-            o5.i_2.f(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             if ((intValue2 & 81) == 16 && composer2.C()) {
                composer2.Q();
             } else {
@@ -126,7 +127,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
                r0.j setLocals = r0.k_2.e;
                K.o_2.W(composer2, columnLocals, setLocals);
                r0.j setKeyHash = r0.k_2.i;
-               if (composer2.O || !o5.i_2.a(composer2.L(), columnKeyHash)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                   GroupHelper.k(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                }
                GroupHelper.l(0, columnContent, new s0_2(composer2), composer2, 2058660585);
@@ -151,7 +152,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
                }
                K.o_2.W(composer2, rowPolicy, setMeasurePolicy);
                K.o_2.W(composer2, rowLocals, setLocals);
-               if (composer2.O || !o5.i_2.a(composer2.L(), rowKeyHash)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                   GroupHelper.k(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                }
                GroupHelper.l(0, rowContent, new s0_2(composer2), composer2, 2058660585);

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import lambda.KeyedLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContinuationImpl;
 
 import layout.Arrangements;
@@ -99,7 +99,7 @@ public final class ServerCardContent extends ContinuationImpl implements Ternary
       CardScope columnScope = (CardScope)scopeArg;
       ComposeContext composer = (ComposeContext)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNullParameter(columnScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
       // Skips the whole body when the change flags report nothing relevant and the composer allows
       // skipping. Otherwise every group opened below must be closed by the endGroups calls.
       if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -138,7 +138,7 @@ public final class ServerCardContent extends ContinuationImpl implements Ternary
          Setter setKey = NodeOps.setCompositeKey;
          // The composite key is written only on insert or when it differs from the remembered
          // value, which avoids redundant node updates.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             GroupHelpers.updateKey(boxKey, composer, boxKey, setKey);
          }
          GroupHelpers.startContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
@@ -146,7 +146,7 @@ public final class ServerCardContent extends ContinuationImpl implements Ternary
          Local paletteLocal = PaletteLocal.current;
          Palette palette = (Palette)composer.consume(paletteLocal);
          int defaultIndex = ThemeHolder.defaultIndex;
-         Checks.checkNotNullParameter(palette, "<this>");
+         Intrinsics.checkNotNullParameter(palette, "<this>");
          // Drawn first so it sits under the column: a fixed colour at 0.95 alpha over a rectangle.
          Boxes.box(androidx.compose.foundation.a_2.b(backgroundModifier, Colors.withAlpha(GraphicsUtil.color(4278260257L), 0.95F), GraphicsUtil.rectShape), composer, 0);
          LayoutModifier columnModifier = androidx.compose.foundation.layout.c_2.c(base);
@@ -168,7 +168,7 @@ public final class ServerCardContent extends ContinuationImpl implements Ternary
          }
          ComposerKt.update(composer, columnPolicy, setPolicy);
          ComposerKt.update(composer, columnLocals, setLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             GroupHelpers.updateKey(columnKey, composer, columnKey, setKey);
          }
          GroupHelpers.startContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class ServerCardContent extends ContinuationImpl implements Ternary
          }
          ComposerKt.update(composer, rowPolicy, setPolicy);
          ComposerKt.update(composer, rowLocals, setLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             GroupHelpers.updateKey(rowKey, composer, rowKey, setKey);
          }
          GroupHelpers.startContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);

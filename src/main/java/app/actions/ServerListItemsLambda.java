@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import lambda.KeyedLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContinuationImpl;
 
 import lazy.Item;
@@ -55,7 +55,7 @@ public final class ServerListItemsLambda extends ContinuationImpl implements Una
    @Override
    public final Object invoke(Object scopeArg) {
       ListScope lazyColumnScope = (ListScope)scopeArg;
-      Checks.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
       // The size is read when this runs, and an empty list adds an interval of zero items.
       int count = this.items.size();
       SwitchLambda itemKey = new SwitchLambda(7, this.items);

@@ -2,7 +2,7 @@ package app.compose.generated;
 
 import app.ui.util.ComposeUtils;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int value;
@@ -22,7 +22,7 @@ public final class IntRef {
         // Unlike Integer.toHexString, a negative hash code prints with a leading minus sign, e.g.
         // "-1f".
         String hexString = Integer.toString(hashCode, 16);
-        i_2.e(hexString, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         sb.append(hexString);
         return sb.toString();
     }

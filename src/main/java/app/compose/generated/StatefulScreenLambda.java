@@ -15,7 +15,7 @@ import W.m_2;
 import android.content.Context;
 
 import kotlin.Unit;
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import o5.j;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -126,7 +126,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                     Object targetState = this.second;
                     // The equality result is passed to g, so the exit value is recomputed whenever
                     // it flips.
-                    Boolean isCurrent = i_2.a(currentState, targetState);
+                    Boolean isCurrent = Intrinsics.areEqual(currentState, targetState);
                     composer3.V(1157296644);
                     boolean stateChanged = composer3.g(isCurrent);
                     Object exitValue = composer3.L();
@@ -134,7 +134,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                         // If the transition's current state equals the target, the exit is x_2.b.
                         // Otherwise it comes from a freshly invoked transform, not the remembered
                         // one.
-                        exitValue = i_2.a(transition.c().c(), targetState)
+                        exitValue = Intrinsics.areEqual(transition.c().c(), targetState)
                                 ? x_2.b
                                 : ((r_2) ((n5.b_2) this.third).invoke((s.j) this.fourth)).b;
                         composer3.h0(exitValue);
@@ -146,7 +146,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                     // The item is created once. Its b field is refreshed on every pass below, so
                     // it does not depend on this first value.
                     if (itemValue == empty) {
-                        boolean visible = i_2.a(targetState, transition.c.getValue());
+                        boolean visible = Intrinsics.areEqual(targetState, transition.c.getValue());
                         s.h_2 newItem = new s.h_2();
                         itemValue = newItem;
                         newItem.b = visible;
@@ -158,7 +158,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                     m_2 modifier = androidx.compose.ui.layout.a_2.b(W.j.b, new G0_2(5, contentTransform));
                     // Must be reassigned on every composition, because the remembered item keeps
                     // the value from when it was created.
-                    item.b = i_2.a(targetState, transition.c.getValue());
+                    item.b = Intrinsics.areEqual(targetState, transition.c.getValue());
                     r0.a_2 visibility = new r0.a_2(3, targetState);
                     // (changedFlags & 14) keeps bits 1 to 3 of changed. 196608 is 0x30000.
                     int changedFlags = this.changed;

@@ -678,7 +678,7 @@ abstract class ComposeUtils {
                 protocol == "h2" -> I5.A_2.HTTP_2
                 protocol == "spdy/3.1" -> I5.A_2.SPDY_3
                 protocol == "quic" -> I5.A_2.QUIC
-                else -> throw IOException(o5.i_2.l(protocol, "Unexpected protocol: "))
+                else -> throw IOException("Unexpected protocol: $protocol")
             }
         }
 

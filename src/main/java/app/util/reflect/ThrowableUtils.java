@@ -2,7 +2,7 @@ package app.util.reflect;
 
 import java.lang.reflect.Method;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableUtils {
    // Throwable.addSuppressed(Throwable), or null when it is not available.
@@ -12,7 +12,7 @@ public abstract class ThrowableUtils {
       // Reflection keeps this class loadable where addSuppressed is missing. A match needs that
       // name and exactly one Throwable parameter; otherwise the field stays null.
       Method[] methods = Throwable.class.getMethods();
-      Checks.checkNotNull(methods);
+      Intrinsics.checkNotNull(methods);
       Method method = null;
       int length = methods.length;
 
@@ -20,9 +20,9 @@ public abstract class ThrowableUtils {
       Method element;
       for (index = 0; index < length; ++index) {
          element = methods[index];
-         if (Checks.areEqual(element.getName(), "addSuppressed")) {
+         if (Intrinsics.areEqual(element.getName(), "addSuppressed")) {
             Class[] parameterTypes = element.getParameterTypes();
-            Checks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+            Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
             Object parameterType;
             if (parameterTypes.length == 1) {
                parameterType = parameterTypes[0];
@@ -30,7 +30,7 @@ public abstract class ThrowableUtils {
                parameterType = null;
             }
 
-            if (Checks.areEqual(parameterType, Throwable.class)) {
+            if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                method = element;
                break;
             }
@@ -42,7 +42,7 @@ public abstract class ThrowableUtils {
 
       for (index = 0; index < length; ++index) {
          element = methods[index];
-         if (Checks.areEqual(element.getName(), "getSuppressed")) {
+         if (Intrinsics.areEqual(element.getName(), "getSuppressed")) {
             break;
          }
       }
