@@ -2,8 +2,12 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class y_2 extends o5.j implements n5.e_2 {
+public final class y_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -11,7 +15,7 @@ public final class y_2 extends o5.j implements n5.e_2 {
     public final Object d;
     public final int e;
 
-    public y_2(s.j scope, Object targetState, Object visibleStates, n5.f_2 content, int changed) {
+    public y_2(s.j scope, Object targetState, Object visibleStates, Function4 content, int changed) {
         super(3);
         this.kind = 0;
         this.a = scope;
@@ -21,7 +25,7 @@ public final class y_2 extends o5.j implements n5.e_2 {
         this.e = changed;
     }
 
-    public y_2(y4.c_2 prefetchState, Object modifier, n5.d_2 measurePolicy, int dirty, Object itemProviderState) {
+    public y_2(y4.c_2 prefetchState, Object modifier, Function2 measurePolicy, int dirty, Object itemProviderState) {
         super(3);
         this.kind = 1;
         this.a = prefetchState;
@@ -32,10 +36,10 @@ public final class y_2 extends o5.j implements n5.e_2 {
     }
 
     @Override
-    public Object H(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         if (kind == 0) {
             // content(AnimatedContentScope, state) with the item's scope and the state it shows.
-            ((n5.f_2) d).invoke(receiver, b, composer, 0);
+            ((Function4) d).invoke(receiver, b, composer, 0);
         }
         // kind 1: items are placed by the measure policy at layout time, which this stand-in has none of.
         return Unit.INSTANCE;

@@ -38,8 +38,8 @@ class p_2(@JvmField val a: y5.y_2, @JvmField val b: L_2, @JvmField val c: Int) :
 }
 
 // Restart lambda of ComposeUtils.bottomBar (kind 5).
-class w_2(@JvmField val a: android.content.Context, @JvmField val b: Int, @JvmField val c: Int) : o5.j(2), n5.d_2 {
-    override fun I(first: Any?, second: Any?): Any {
+class w_2(@JvmField val a: android.content.Context, @JvmField val b: Int, @JvmField val c: Int) : kotlin.jvm.internal.Lambda<Any>(2), Function2<Any?, Any?, Any> {
+    override fun invoke(first: Any?, second: Any?): Any {
         app.ui.util.ComposeUtils.bottomBar(a, first as K.n_2, K.o_2.Y(b or 1))
         return Unit
     }

@@ -7,10 +7,12 @@ import I.z_2;
 import K.Q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
-public final class k_2 extends o5.j implements n5.d_2 {
+public final class k_2 extends Lambda implements Function2 {
     public final Q_2 a;
     public final Z_2 b;
     public final z_2 c;
@@ -29,7 +31,7 @@ public final class k_2 extends o5.j implements n5.d_2 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.n_2 composer = (K.n_2) composerArg;
         ((Number) changedArg).intValue();
         app.ui.drawer.ContentDrawer.Content(this.b, this.c, this.d, this.e, composer, 0);

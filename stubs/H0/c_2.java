@@ -3,8 +3,10 @@
 package H0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements n5.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List<?> items;
 

@@ -2,8 +2,10 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class f1_2 extends o5.j implements n5.d_2 {
+public final class f1_2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Z_2 c;
@@ -18,7 +20,7 @@ public final class f1_2 extends o5.j implements n5.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.ComposeContext) composer).emit("drawerSheet", null, null);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,6 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return body.I(composer, changed);
+        return body.invoke(composer, changed);
     }
 }

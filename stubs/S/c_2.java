@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 import runtime.ComposeContext;
 
-public class c_2 implements app.compose.generated.c_2, n5.d_2, n5.e_2, n5.f_2, Function5, Function7 {
+public class c_2 implements app.compose.generated.c_2, Function2, Function3, Function4, Function5, Function7 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -86,15 +86,5 @@ public class c_2 implements app.compose.generated.c_2, n5.d_2, n5.e_2, n5.f_2, F
         Object result = ((Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
         end(c, new StatefulScreenLambda(this, p1, p2, p3, p4, p5, changed, 0));
         return result;
-    }
-
-    @Override
-    public Object I(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object H(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

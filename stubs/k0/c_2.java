@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class c_2 {
     public static void b(t.c0_2 transition, Object visible, Object modifier, s.w_2 enter, s.x_2 exit, Object content,
@@ -15,7 +16,7 @@ public final class c_2 {
         }
     }
 
-    public static void a(t.c0_2 transition, n5.b_2 visible, Object modifier, s.w_2 enter, s.x_2 exit, n5.e_2 content,
+    public static void a(t.c0_2 transition, Function1 visible, Object modifier, s.w_2 enter, s.x_2 exit, Function3 content,
             runtime.ComposeContext composer, int changed) {
         if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
             content.invoke(new s.l_2(transition), composer, 0);
@@ -23,10 +24,10 @@ public final class c_2 {
     }
 
     // AnimatedContent(targetState, transitionSpec, content): shows the content for the target state.
-    public static void c(Object targetState, n5.b_2 transitionSpec, n5.f_2 content, K.n_2 composer) {
+    public static void c(Object targetState, Function1 transitionSpec, Function4 content, K.n_2 composer) {
         t.c0_2 transition = new t.c0_2(targetState);
         new app.compose.generated.StatefulScreenLambda(transition, targetState, 0, transitionSpec, new s.j(transition), null, content)
-                .I(composer, 0);
+                .invoke(composer, 0);
     }
 
     public static void e(int changed, int defaults, runtime.ComposeContext composer, Object modifier, String label) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name).
 package lambda;
 
-public class KeyedLambda extends S.c_2 implements functions.BinaryFunction, functions.TernaryFunction {
+public class KeyedLambda extends S.c_2 {
     public KeyedLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

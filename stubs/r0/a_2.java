@@ -1,7 +1,10 @@
 // Stand-in for a merged lambda class; kind 3 is AnimatedContent's visibility test { it == targetState }.
 package r0;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements n5.b_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,9 +2,11 @@
 package h6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
-public final class a_2 extends o5.j implements n5.d_2 {
+public final class a_2 extends Lambda implements Function2 {
    public final MainViewModel viewModel;
    public final int changed;
    public final int kind;
@@ -17,7 +19,7 @@ public final class a_2 extends o5.j implements n5.d_2 {
    }
 
    @Override
-   public final Object I(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       app.ui.util.ComposeUtils.mainContent(this.viewModel, (K.n_2) composer, K.o_2.Y(this.changed | 1));
       return Unit.INSTANCE;
    }

@@ -2,8 +2,10 @@
 package i6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends o5.j implements n5.e_2 {
+public final class c_2 extends Lambda implements Function3 {
    public static final S.c_2 a = new S.c_2(-1857327463, false, new c_2());
 
    public c_2() {
@@ -11,7 +13,7 @@ public final class c_2 extends o5.j implements n5.e_2 {
    }
 
    @Override
-   public final Object H(Object columnScope, Object composer, Object changed) {
+   public final Object invoke(Object columnScope, Object composer, Object changed) {
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,9 @@ package i6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends o5.j implements Function0 {
+public final class i_2 extends Lambda implements Function0 {
    public static final i_2 y = new i_2();
 
    public i_2() {

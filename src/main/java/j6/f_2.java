@@ -2,8 +2,10 @@
 package j6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends o5.j implements n5.d_2 {
+public final class f_2 extends Lambda implements Function2 {
    public final int changed;
    public final int kind;
 
@@ -14,7 +16,7 @@ public final class f_2 extends o5.j implements n5.d_2 {
    }
 
    @Override
-   public final Object I(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       app.ui.util.ComposeUtils.headerSection(K.o_2.Y(this.changed | 1), (K.n_2) composer);
       return Unit.INSTANCE;
    }

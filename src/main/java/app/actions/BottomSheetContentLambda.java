@@ -1,7 +1,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -10,13 +12,13 @@ import screens.ServerScreens;
 /**
  * Content of a BottomSheetScaffold that forwards the current server screen state.
  */
-public final class BottomSheetContentLambda extends o5.j implements n5.e_2 {
+public final class BottomSheetContentLambda extends Lambda implements Function3 {
 
    public final DataStoreViewModel dataStore;
    public final I.z_2 drawerState;
 
    @Override
-   public final Object H(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       y.t_2 columnScope = (y.t_2) receiver;
       K.n_2 composer = (K.n_2) composerArg;
       int intValue = ((Number) changedArg).intValue();

@@ -11,7 +11,9 @@ import K.s0_2;
 import helpers.LabelHelper;
 import helpers.SizeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -30,7 +32,7 @@ import pro.solbefen.qq.viewmodel.MainViewModel;
  * Body of a Card, chosen by kind. 0 shows the reject description and any other value shows the
  * maintenance description. Both end with a contact-support button built with the same kind.
  */
-public final class CardContentLambda extends o5.j implements n5.e_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
 
    public final int kind;
    public final MainViewModel viewModel;
@@ -44,7 +46,7 @@ public final class CardContentLambda extends o5.j implements n5.e_2 {
    }
 
    @Override
-   public final Object H(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             y.t_2 columnScope = (y.t_2) receiver;

@@ -4,7 +4,7 @@ import continuation.ResumeCallback;
 
 import coroutines.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.LabelHelper;
 
@@ -26,7 +26,7 @@ import suspending.SuspendBlock;
  * Runs on a state change: stores whether the current mode is list mode, then clears the flag for
  * every mode except AlternateMode.
  */
-public final class DataStoreStateCollector extends SuspendBlock implements BinaryFunction {
+public final class DataStoreStateCollector extends SuspendBlock implements Function2 {
    public final DataStoreViewModel dataStore;
    public final Holder flow;
    public final StateValue state;

@@ -4,12 +4,13 @@ import I.S0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's parameter order fixes kind. (scope, drawerState) launches
  * RequestNotificationsCoroutine. (drawerState, scope) launches RunStateTask.
  */
-public final class DrawerOpenAction extends o5.j implements Function0 {
+public final class DrawerOpenAction extends Lambda implements Function0 {
 
    public final int kind;
    public final I.z_2 drawerState;
@@ -23,7 +24,7 @@ public final class DrawerOpenAction extends o5.j implements Function0 {
    }
 
    @Override
-   public final Object l() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             I.z_2 sheetState = this.drawerState;

@@ -6,7 +6,7 @@ import components.ContentDrawer;
 import font.Family;
 import font.Weight;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import glue.GroupHelpers;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import lambda.KeyedLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -55,7 +55,7 @@ import widgets.ToggleHelper;
  * Card body for when there is nothing to list: a column with a title, a 22 gap and a smaller
  * subtitle.
  */
-public final class EmptyCardContent extends ContinuationImpl implements TernaryFunction {
+public final class EmptyCardContent extends Lambda implements Function3 {
    public static final EmptyCardContent instance;
 
    @Override

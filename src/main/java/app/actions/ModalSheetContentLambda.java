@@ -13,7 +13,9 @@ import K.d0_2;
 import K.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -39,7 +41,7 @@ import y.N_2;
  * context is a mutable state and items is the DataStoreViewModel. For kind 1, state is the pager
  * state, context is a Context and items is a List.
  */
-public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
+public final class ModalSheetContentLambda extends Lambda implements Function3 {
 
    public final int kind;
    public final Object state;
@@ -72,7 +74,7 @@ public final class ModalSheetContentLambda extends o5.j implements n5.e_2 {
    }
 
    @Override
-   public final Object H(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             I_2 padding = (I_2) receiver;

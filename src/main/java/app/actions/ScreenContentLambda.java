@@ -6,13 +6,15 @@ import components.ScreenComponents;
 import helpers.LabelHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 /**
  * Restart body for two screens. The constructor's parameter order fixes kind. (Context,
  * MainViewModel) selects ScreenComponents.i, and (MainViewModel, Context) selects LabelHelper.b.
  */
-public final class ScreenContentLambda extends o5.j implements n5.d_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
    public final int kind;
    public final Context context;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda extends o5.j implements n5.d_2 {
    }
 
    @Override
-   public final Object I(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             // The saved changed flags are passed on with the lowest bit set.

@@ -2,6 +2,8 @@ package app.actions;
 
 import drawing.BorderDrawer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ServerScreens;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -11,7 +13,7 @@ import pro.solbefen.qq.viewmodel.MainViewModel;
  * Restart body whose kind is passed explicitly. 0 selects BorderDrawer.d and any other value
  * selects ServerScreens.l.
  */
-public final class ScreenDispatchLambda extends o5.j implements n5.d_2 {
+public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
    public final int kind;
    public final B1.A_2 callback;
@@ -29,7 +31,7 @@ public final class ScreenDispatchLambda extends o5.j implements n5.d_2 {
    }
 
    @Override
-   public final Object I(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             int i = this.changedFlags;

@@ -6,7 +6,7 @@ import coroutines.Scope;
 
 import font.Weight;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import glue.GroupHelpers;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import lambda.KeyedLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -72,7 +72,7 @@ import widgets.ToggleHelper;
  * Card body: a box with a translucent background layer, holding a column with a title row and a
  * lazy server list.
  */
-public final class ServerCardContent extends ContinuationImpl implements TernaryFunction {
+public final class ServerCardContent extends Lambda implements Function3 {
    public final List items;
    public final int index;
    public final MainViewModel model;

@@ -10,7 +10,7 @@ import coroutines.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import lang.Holder;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
@@ -23,7 +23,7 @@ import runtime.StateValue;
  * Click action that launches the config-apply coroutine in the captured scope and returns at once.
  * The coroutine keeps the activity and state while it runs.
  */
-public final class ServerConnectAction extends ContinuationImpl implements Function0 {
+public final class ServerConnectAction extends Lambda implements Function0 {
    public final Scope scope;
    public final MainViewModel model;
    public final Connection connection;

@@ -6,7 +6,7 @@ import coroutines.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import material.StateHolder;
 
@@ -16,7 +16,7 @@ import pro.solbefen.qq.viewmodel.MainViewModel;
  * Click action: kind 0 launches the server-list coroutine and any other kind the notifications
  * coroutine. Both return without waiting.
  */
-public final class ServerLaunchAction extends ContinuationImpl implements Function0 {
+public final class ServerLaunchAction extends Lambda implements Function0 {
    public final int kind;
    public final Scope scope;
    public final MainViewModel model;

@@ -6,7 +6,7 @@ import callbacks.SwitchLambda;
 
 import coroutines.Scope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import lambda.KeyedLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.Item;
 import lazy.ListScope;
@@ -30,7 +30,7 @@ import runtime.StateValue;
  * LazyColumn content that adds one interval covering every item, with a key lambda and a card
  * built from the captured state.
  */
-public final class ServerListItemsLambda extends ContinuationImpl implements UnaryFunction {
+public final class ServerListItemsLambda extends Lambda implements Function1 {
    public final List items;
    public final int index;
    public final MainViewModel model;

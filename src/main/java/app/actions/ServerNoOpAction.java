@@ -3,13 +3,13 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five shared Function0 callbacks. Every kind just returns Unit, so each one does nothing when
  * invoked.
  */
-public final class ServerNoOpAction extends ContinuationImpl implements Function0 {
+public final class ServerNoOpAction extends Lambda implements Function0 {
    public static final ServerNoOpAction first;
    public static final ServerNoOpAction second;
    public static final ServerNoOpAction third;

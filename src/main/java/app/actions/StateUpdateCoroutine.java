@@ -4,11 +4,12 @@ import K.Q_2;
 
 import helpers.LabelHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that writes ten values into state.
  */
-public final class StateUpdateCoroutine extends h5.i_2 implements n5.d_2 {
+public final class StateUpdateCoroutine extends h5.i_2 implements Function2 {
 
    public final Q_2 state;
 
@@ -18,7 +19,7 @@ public final class StateUpdateCoroutine extends h5.i_2 implements n5.d_2 {
    }
 
    @Override
-   public final Object I(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       y5.y_2 scope = (y5.y_2) scopeArg;
       // Each call builds a fresh instance and runs it at once with Unit.
       StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, (f5.d_2) continuationArg);

@@ -13,6 +13,7 @@ import app.compose.generated.StatefulScreenLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -30,7 +31,7 @@ public final class Screens {
       }
    }
 
-   public static void ActionScreen(MainViewModel viewModel, DataStoreViewModel dataStore, Context context, n5.b_2 onAction, B1.A_2 navController, String label, K.n_2 composer, int changed) {
+   public static void ActionScreen(MainViewModel viewModel, DataStoreViewModel dataStore, Context context, Function1 onAction, B1.A_2 navController, String label, K.n_2 composer, int changed) {
       composer.W(-1327212030);
       I.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       var restart = composer.w();

@@ -14,13 +14,14 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import o5.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 /** Two-argument lambda shared by several call sites; {@code lambdaId} selects the body. */
-public final class ScreenLambda extends j implements n5.d_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Values 0 to 3 each have their own case; any other value runs the server screen body in the
      * default branch.
@@ -43,7 +44,7 @@ public final class ScreenLambda extends j implements n5.d_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed in every case, but its value is never used here.
         switch (this.lambdaId) {
             case 0:

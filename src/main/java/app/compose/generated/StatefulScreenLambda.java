@@ -15,8 +15,12 @@ import W.m_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import o5.j;
+import kotlin.jvm.internal.Lambda;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
@@ -28,7 +32,7 @@ import s.x_2;
 import t.c0_2;
 
 /** Two-argument lambda shared by several call sites; {@code lambdaId} selects the body. */
-public final class StatefulScreenLambda extends j implements n5.d_2 {
+public final class StatefulScreenLambda extends Lambda implements Function2 {
     /**
      * Bodies 0, 1 and the default come from the six-object constructor. Body 2 comes from the
      * transition constructor.
@@ -62,7 +66,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
      * Always selects body 2. Fields map transition to first, targetState to second, transitionSpec
      * to third, scope to fourth, visibleStates to fifth and content to sixth.
      */
-    public StatefulScreenLambda(c0_2 transition, Object targetState, int changed, n5.b_2 transitionSpec, s.j scope, U.r_2 visibleStates, n5.f_2 content) {
+    public StatefulScreenLambda(c0_2 transition, Object targetState, int changed, Function1 transitionSpec, s.j scope, U.r_2 visibleStates, Function4 content) {
         super(2);
         this.lambdaId = 2;
         this.first = transition;
@@ -75,7 +79,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.lambdaId) {
             case 0:
                 n_2 composer = (n_2) p1;
@@ -94,7 +98,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                         (MainViewModel) this.first,
                         (DataStoreViewModel) this.second,
                         (Context) this.third,
-                        (n5.b_2) this.fourth,
+                        (Function1) this.fourth,
                         (A_2) this.fifth,
                         (String) this.sixth,
                         composer2,
@@ -116,7 +120,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                     // Built only when the slot is empty. Later recompositions keep this transform
                     // even if third or fourth change.
                     if (transform == empty) {
-                        transform = (r_2) ((n5.b_2) this.third).invoke((s.j) this.fourth);
+                        transform = (r_2) ((Function1) this.third).invoke((s.j) this.fourth);
                         composer3.h0(transform);
                     }
                     composer3.u(false);
@@ -136,7 +140,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                         // one.
                         exitValue = Intrinsics.areEqual(transition.c().c(), targetState)
                                 ? x_2.b
-                                : ((r_2) ((n5.b_2) this.third).invoke((s.j) this.fourth)).b;
+                                : ((r_2) ((Function1) this.third).invoke((s.j) this.fourth)).b;
                         composer3.h0(exitValue);
                     }
                     composer3.u(false);
@@ -171,7 +175,7 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                             h_2.b(
                                     composer3,
                                     -1894897681,
-                                    new y_2((s.j) this.fourth, targetState, (U.r_2) this.fifth, (n5.f_2) this.sixth, changedFlags)),
+                                    new y_2((s.j) this.fourth, targetState, (U.r_2) this.fifth, (Function4) this.sixth, changedFlags)),
                             composer3,
                             (changedFlags & 14) | 196608,
                             0);
@@ -184,11 +188,11 @@ public final class StatefulScreenLambda extends j implements n5.d_2 {
                 int flags4 = o_2.Y(this.changed | 1);
                 k0.c_2.a(
                         (c0_2) this.first,
-                        (n5.b_2) this.second,
+                        (Function1) this.second,
                         (m_2) this.third,
                         (w_2) this.fourth,
                         (x_2) this.fifth,
-                        (n5.e_2) this.sixth,
+                        (Function3) this.sixth,
                         composer4,
                         flags4);
                 return Unit.INSTANCE;

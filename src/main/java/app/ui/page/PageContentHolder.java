@@ -1,6 +1,7 @@
 package app.ui.page;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContentHolder extends K3.b_2 {
@@ -10,7 +11,7 @@ public final class PageContentHolder extends K3.b_2 {
     /**
      * pageContent must be non-null; function1 is passed to the factory unchecked.
      */
-    public PageContentHolder(n5.f_2 pageContent, Function1 function1, int pageKey) {
+    public PageContentHolder(Function4 pageContent, Function1 function1, int pageKey) {
         super();
         Intrinsics.checkNotNullParameter(pageContent, "pageContent");
         A.Y_2 slotTable = new A.Y_2(0);

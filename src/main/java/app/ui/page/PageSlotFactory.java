@@ -2,12 +2,13 @@
 package app.ui.page;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class PageSlotFactory {
     public final Function1 key;
-    public final n5.f_2 item;
+    public final Function4 item;
 
-    public PageSlotFactory(Function1 key, n5.f_2 item) {
+    public PageSlotFactory(Function1 key, Function4 item) {
         this.key = key;
         this.item = item;
     }

@@ -144,7 +144,7 @@ abstract class ComposeUtils {
             itemProvider: Function0<*>,
             modifier: W.m_2?,
             state: y4.c_2?,
-            measurePolicy: n5.d_2,
+            measurePolicy: Function2<*, *, *>,
             composer: K.n_2,
             changed: Int,
             defaults: Int
