@@ -3,6 +3,7 @@ package B
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // i() = currentPage, m() = pageCount, g(state, page) = animateScrollToPage (clamped to the pages).
@@ -29,7 +30,7 @@ class O_2(initialPage: Int, @JvmField val initialPageOffsetFraction: Float, @Jvm
 }
 
 // Pager control clicks: kind 4 steps back a page (ScrollNextCoroutine), kind 5 steps forward (ScrollPreviousCoroutine).
-class p_2(@JvmField val a: y5.y_2, @JvmField val b: L_2, @JvmField val c: Int) : () -> Unit {
+class p_2(@JvmField val a: CoroutineScope, @JvmField val b: L_2, @JvmField val c: Int) : () -> Unit {
     override fun invoke() {
         a.launch {
             if (c == 4) app.actions.ScrollNextCoroutine(b).run() else app.actions.ScrollPreviousCoroutine(b).run()

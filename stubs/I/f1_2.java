@@ -4,6 +4,7 @@ package I;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class f1_2 extends Lambda implements Function2 {
     public final Object a;
@@ -11,7 +12,7 @@ public final class f1_2 extends Lambda implements Function2 {
     public final Z_2 c;
     public final int d;
 
-    public f1_2(pro.solbefen.qq.viewmodel.MainViewModel viewModel, y5.y_2 scope, Z_2 drawer, int kind) {
+    public f1_2(pro.solbefen.qq.viewmodel.MainViewModel viewModel, CoroutineScope scope, Z_2 drawer, int kind) {
         super(2);
         this.a = viewModel;
         this.b = scope;

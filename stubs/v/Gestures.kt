@@ -35,11 +35,11 @@ interface p0_2 {
 class e0_2(
     @JvmField val distance: Float,
     @JvmField val spec: t.j,
-    @JvmField val consumed: o5.q_2,
+    @JvmField val consumed: kotlin.jvm.internal.Ref.FloatRef,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun invoke(scope: o0_2) {
-        consumed.v += scope.scrollBy(distance)
+        consumed.element += scope.scrollBy(distance)
     }
 }
 

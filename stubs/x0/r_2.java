@@ -2,5 +2,5 @@
 package x0;
 
 public final class r_2 {
-    public static final u5.d_2[] a = new u5.d_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

@@ -18,14 +18,16 @@ import app.mainscreen.ModeValue;
 import c0.SolidColor;
 import components.ScreenComponents;
 import connectivity.Connection;
-import coroutines.Builders;
-import coroutines.Scope;
 import f0.BitmapPainter;
 import helpers.SizeHelper;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
-import lang.Holder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 import material.StateHolder;
 import pro.solbefen.qq.MainActivity;
 import pro.solbefen.qq.R;
@@ -52,8 +54,8 @@ public final class BorderDrawer {
       MainActivity activity = (MainActivity) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
       Object flag = composer.L();
       if (flag == K.j.a) {
-         Holder holder = new Holder();
-         holder.value = new StateBox(false);
+         Ref.ObjectRef holder = new Ref.ObjectRef();
+         holder.element = new StateBox(false);
          flag = holder;
          composer.h0(flag);
       }
@@ -64,13 +66,13 @@ public final class BorderDrawer {
       }
       Object remembered = composer.L();
       if (remembered == K.j.a) {
-         remembered = Scope.of(Dispatchers.getMain());
+         remembered = CoroutineScopeKt.MainScope();
          composer.h0(remembered);
       }
-      Scope scope = (Scope) remembered;
+      CoroutineScope scope = (CoroutineScope) remembered;
       ModeValue mode = viewModel.isRunning().getValue() ? ModeConstant.instance : IdleMode.INSTANCE;
       StateBox modeState = new StateBox(mode);
-      K.o_2.e(composer, mode, new DataStoreStateCollector(dataStore, (Holder) flag, modeState, null));
+      K.o_2.e(composer, mode, new DataStoreStateCollector(dataStore, (Ref.ObjectRef) flag, modeState, null));
       I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
       Object art = composer.L();
       if (art == K.j.a) {
@@ -82,13 +84,13 @@ public final class BorderDrawer {
       }
       c0.e_2 image = (c0.e_2) art;
       s3.e_2.e(new SolidColor(ThemeHolder.a(colors)), new SolidColor(ThemeHolder.c(colors)), new BitmapPainter(image), image, mode,
-            new ServerConnectAction(scope, viewModel, (Connection) permission, (Holder) flag, dataStore, activity, modeState),
+            new ServerConnectAction(scope, viewModel, (Connection) permission, (Ref.ObjectRef) flag, dataStore, activity, modeState),
             W.j.b, true, true, composer, 0, 0);
       StateHolder sheet = activity.getSheetState();
       OpenSettingsCoroutine settings = new OpenSettingsCoroutine(viewModel, activity.getDrawer(), sheet);
       ScreenComponents.button(SizeHelper.T(R.string.servers, composer), new ServerLaunchAction(scope, viewModel, sheet, 0), composer);
       ScreenComponents.button(SizeHelper.T(R.string.notifications, composer), new ServerLaunchAction(scope, viewModel, sheet, 1), composer);
-      ScreenComponents.button(SizeHelper.T(R.string.menu, composer), () -> Builders.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, k) -> settings.run((Continuation) k), 3), composer);
+      ScreenComponents.button(SizeHelper.T(R.string.menu, composer), () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (s, k) -> settings.run((Continuation) k)), composer);
       var restart = composer.w();
       if (restart != null) {
          restart.d = new ScreenDispatchLambda(navController, viewModel, dataStore, changed, 0);

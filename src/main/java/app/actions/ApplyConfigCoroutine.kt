@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o5.t_2
+import kotlin.jvm.internal.Ref
 import pro.solbefen.qq.model.mainscreen.DecodedConfig
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
@@ -18,12 +18,12 @@ import app.mainscreen.WriteSelectedServerId
 class ApplyConfigCoroutine(
     private val mainViewModel: MainViewModel,
     private val notificationPermission: a_2,
-    private val configState: t_2,
+    private val configState: Ref.ObjectRef<Any?>,
     private val dataStoreViewModel: DataStoreViewModel,
     private val activity: Activity,
     private val consentState: L0_2,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(m: MainViewModel, n: a_2, c: t_2, d: DataStoreViewModel, a: Activity, s: L0_2, k: kotlin.coroutines.Continuation<*>?) : this(m, n, c, d, a, s)
+    constructor(m: MainViewModel, n: a_2, c: Ref.ObjectRef<Any?>, d: DataStoreViewModel, a: Activity, s: L0_2, k: kotlin.coroutines.Continuation<*>?) : this(m, n, c, d, a, s)
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Runs as a toggle: the first call in IdleMode applies a config, and a later call takes the
@@ -54,8 +54,8 @@ class ApplyConfigCoroutine(
         val mode = consentState.value
         val notIdle = mode != IdleMode
         // The flag is set before loading, so any later call goes to the else branch.
-        if (!notIdle && !((configState.v as Q_2<*>).value as Boolean)) {
-            (configState.v as Q_2<Boolean>).value = true
+        if (!notIdle && !((configState.element as Q_2<*>).value as Boolean)) {
+            (configState.element as Q_2<Boolean>).value = true
             val servers = mainViewModel.serverList.value
             val decodedConfig = mainViewModel.loadConfig(servers)
             mainViewModel.currentConfig.value = decodedConfig

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -171,7 +172,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                composer2.u(false);
                // The phrase is 18 characters long, so phraseStart + 18 is its end index. For
                // "Sorry. We'll be back soon!" the phrase spans 7 to 25 and the tail is "!".
-               int phraseStart = w5.e_2.o0(maintenance, "We'll be back soon", 0, false, 6);
+               int phraseStart = StringsKt.indexOf(maintenance, "We'll be back soon", 0, false);
                int length = phraseStart + 18;
                composer2.V(-1035941530);
                z0.c_2 builder = new z0.c_2();

@@ -1,17 +1,16 @@
 package app.actions;
 
-import continuation.ResumeCallback;
-
-import coroutines.Scope;
-
 import kotlin.jvm.functions.Function2;
 
 import helpers.LabelHelper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Holder;
+import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
 import modes.AlternateMode;
 import app.mainscreen.ModeConstant;
 
@@ -20,18 +19,16 @@ import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 
-import suspending.SuspendBlock;
-
 /**
  * Runs on a state change: stores whether the current mode is list mode, then clears the flag for
  * every mode except AlternateMode.
  */
-public final class DataStoreStateCollector extends SuspendBlock implements Function2 {
+public final class DataStoreStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DataStoreViewModel dataStore;
-   public final Holder flow;
+   public final Ref.ObjectRef flow;
    public final StateValue state;
 
-   public DataStoreStateCollector(DataStoreViewModel dataStore, Holder flow, StateValue state, ResumeCallback completion) {
+   public DataStoreStateCollector(DataStoreViewModel dataStore, Ref.ObjectRef flow, StateValue state, Continuation completion) {
       super(2, completion);
       this.dataStore = dataStore;
       this.flow = flow;
@@ -41,14 +38,14 @@ public final class DataStoreStateCollector extends SuspendBlock implements Funct
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs a fresh copy bound to the completion, synchronously, then returns Unit.
-      DataStoreStateCollector collector = (DataStoreStateCollector)this.create((Scope)scope, (ResumeCallback)completion);
+      DataStoreStateCollector collector = (DataStoreStateCollector)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeCallback create(Object value, ResumeCallback completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DataStoreStateCollector(this.dataStore, this.flow, this.state, completion);
    }
 
@@ -61,7 +58,7 @@ public final class DataStoreStateCollector extends SuspendBlock implements Funct
       this.dataStore.setListMode(isListMode);
       // Any mode other than AlternateMode resets the flag to false, including list mode.
       if (!Intrinsics.areEqual(state.getValue(), AlternateMode.instance)) {
-         ((MutableStateValue)this.flow.value).setValue(false);
+         ((MutableStateValue)this.flow.element).setValue(false);
       }
 
       return Unit.INSTANCE;

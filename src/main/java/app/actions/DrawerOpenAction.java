@@ -3,8 +3,12 @@ package app.actions;
 import I.S0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor's parameter order fixes kind. (scope, drawerState) launches
@@ -14,9 +18,9 @@ public final class DrawerOpenAction extends Lambda implements Function0 {
 
    public final int kind;
    public final I.z_2 drawerState;
-   public final y5.y_2 scope;
+   public final CoroutineScope scope;
 
-   public DrawerOpenAction(y5.y_2 scope, I.z_2 drawerState) {
+   public DrawerOpenAction(CoroutineScope scope, I.z_2 drawerState) {
       super(0);
       this.kind = 1;
       this.scope = scope;
@@ -30,17 +34,17 @@ public final class DrawerOpenAction extends Lambda implements Function0 {
             I.z_2 sheetState = this.drawerState;
             // Nothing is launched while the sheet is already Hidden.
             if (sheetState.a.c.g.getValue() != S0_2.Hidden) {
-               y5.z_2.r(this.scope, null, 0, new RunStateTask(sheetState, null), 3);
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunStateTask(sheetState, null));
             }
             break;
          default:
-            y5.z_2.r(this.scope, null, 0, new RequestNotificationsCoroutine(this.drawerState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestNotificationsCoroutine(this.drawerState, null));
             break;
       }
       return Unit.INSTANCE;
    }
 
-   public DrawerOpenAction(I.z_2 drawerState, y5.y_2 scope) {
+   public DrawerOpenAction(I.z_2 drawerState, CoroutineScope scope) {
       super(0);
       this.kind = 0;
       this.drawerState = drawerState;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -47,11 +48,11 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
    public final Object state;
    public final MainViewModel viewModel;
    public final Object context;
-   public final y5.y_2 scope;
+   public final CoroutineScope scope;
    public final Object items;
    public final I.z_2 drawerState;
 
-   public ModalSheetContentLambda(Z_2 drawer, MainViewModel mainViewModel, y5.y_2 scope, Q_2 mutableState, I.z_2 drawerState, DataStoreViewModel dataStoreViewModel) {
+   public ModalSheetContentLambda(Z_2 drawer, MainViewModel mainViewModel, CoroutineScope scope, Q_2 mutableState, I.z_2 drawerState, DataStoreViewModel dataStoreViewModel) {
       super(3);
       this.kind = 0;
       this.state = drawer;
@@ -62,7 +63,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
       this.items = dataStoreViewModel;
    }
 
-   public ModalSheetContentLambda(O_2 pagerState, MainViewModel mainViewModel, Context context, y5.y_2 scope, List list, I.z_2 drawerState) {
+   public ModalSheetContentLambda(O_2 pagerState, MainViewModel mainViewModel, Context context, CoroutineScope scope, List list, I.z_2 drawerState) {
       super(3);
       this.kind = 1;
       this.state = pagerState;
@@ -170,7 +171,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
                composer2.u(true);
                composer2.u(false);
                composer2.u(false);
-               y5.y_2 scope = this.scope;
+               CoroutineScope scope = this.scope;
                PagerControls.k(new B.p_2(scope, pagerState, 4), new B.p_2(scope, pagerState, 5), "1.31", composer2, 384);
                // The pager's top padding reuses the 12-unit spacing.
                W.m_2 pagerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);

@@ -2,7 +2,6 @@ package app.actions;
 
 import android.app.Activity;
 
-import coroutines.Scope;
 
 import font.Weight;
 
@@ -19,6 +18,7 @@ import helpers.SizeHelper;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.KeyedLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,12 +77,12 @@ public final class ServerCardContent extends Lambda implements Function3 {
    public final int index;
    public final MainViewModel model;
    public final StateValue navController;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final Activity activity;
    public final DataStoreViewModel dataStore;
    public final StateHolder stateHolder;
 
-   public ServerCardContent(List items, int index, MainViewModel model, MutableStateValue navController, Scope scope, Activity activity, DataStoreViewModel dataStore, StateHolder stateHolder) {
+   public ServerCardContent(List items, int index, MainViewModel model, MutableStateValue navController, CoroutineScope scope, Activity activity, DataStoreViewModel dataStore, StateHolder stateHolder) {
       super(3);
       this.items = items;
       this.index = index;

@@ -4,15 +4,17 @@ import android.app.Activity;
 
 import connectivity.Connection;
 
-import coroutines.Builders;
-import coroutines.Scope;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Holder;
+import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -24,15 +26,15 @@ import runtime.StateValue;
  * The coroutine keeps the activity and state while it runs.
  */
 public final class ServerConnectAction extends Lambda implements Function0 {
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final MainViewModel model;
    public final Connection connection;
-   public final Holder navigator;
+   public final Ref.ObjectRef navigator;
    public final DataStoreViewModel dataStore;
    public final Activity activity;
    public final StateValue state;
 
-   public ServerConnectAction(Scope scope, MainViewModel model, Connection connection, Holder navigator, DataStoreViewModel dataStore, Activity activity, MutableStateValue state) {
+   public ServerConnectAction(CoroutineScope scope, MainViewModel model, Connection connection, Ref.ObjectRef navigator, DataStoreViewModel dataStore, Activity activity, MutableStateValue state) {
       super(0);
       this.scope = scope;
       this.model = model;
@@ -45,7 +47,7 @@ public final class ServerConnectAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Builders.launch(this.scope, null, 0, new ApplyConfigCoroutine(this.model, this.connection, this.navigator, this.dataStore, this.activity, this.state, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyConfigCoroutine(this.model, this.connection, this.navigator, this.dataStore, this.activity, this.state, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 package app.actions;
 
-import coroutines.Builders;
-import coroutines.Scope;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import material.StateHolder;
 
 import pro.solbefen.qq.viewmodel.MainViewModel;
@@ -18,11 +20,11 @@ import pro.solbefen.qq.viewmodel.MainViewModel;
  */
 public final class ServerLaunchAction extends Lambda implements Function0 {
    public final int kind;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final MainViewModel model;
    public final StateHolder stateHolder;
 
-   public ServerLaunchAction(Scope scope, MainViewModel model, StateHolder stateHolder, int this_kind) {
+   public ServerLaunchAction(CoroutineScope scope, MainViewModel model, StateHolder stateHolder, int this_kind) {
       super(0);
       this.kind = this_kind;
       this.scope = scope;
@@ -36,11 +38,11 @@ public final class ServerLaunchAction extends Lambda implements Function0 {
       switch (this.kind) {
          case 0:
             // Mask 3 leaves context and start mode at their defaults.
-            Builders.launch(this.scope, null, 0, new ShowServerListCoroutine(this.model, this.stateHolder, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowServerListCoroutine(this.model, this.stateHolder, null));
             result = Unit.INSTANCE;
             break;
          default:
-            Builders.launch(this.scope, null, 0, new ShowNotificationsCoroutine(this.model, this.stateHolder, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNotificationsCoroutine(this.model, this.stateHolder, null));
             result = Unit.INSTANCE;
       }
 

@@ -2,6 +2,7 @@
 package app.actions
 
 import android.app.Activity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pro.solbefen.qq.model.mainscreen.DecodedConfig
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
@@ -12,7 +13,7 @@ class ServerListItem(
     private val selectedIndex: Int,
     private val model: MainViewModel,
     private val navController: runtime.StateValue?,
-    private val scope: coroutines.Scope,
+    private val scope: CoroutineScope,
     private val activity: Activity,
     private val dataStore: DataStoreViewModel,
     private val stateHolder: material.StateHolder,

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import callbacks.SwitchLambda;
 
-import coroutines.Scope;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.KeyedLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,12 +35,12 @@ public final class ServerListItemsLambda extends Lambda implements Function1 {
    public final int index;
    public final MainViewModel model;
    public final StateValue navController;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final Activity activity;
    public final DataStoreViewModel dataStore;
    public final StateHolder stateHolder;
 
-   public ServerListItemsLambda(List items, int index, MainViewModel model, StateValue navController, Scope scope, Activity activity, DataStoreViewModel dataStore, StateHolder stateHolder) {
+   public ServerListItemsLambda(List items, int index, MainViewModel model, StateValue navController, CoroutineScope scope, Activity activity, DataStoreViewModel dataStore, StateHolder stateHolder) {
       super(1);
       this.items = items;
       this.index = index;

@@ -4,32 +4,35 @@ import K.Q_2;
 
 import helpers.LabelHelper;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that writes ten values into state.
  */
-public final class StateUpdateCoroutine extends h5.i_2 implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Q_2 state;
 
-   public StateUpdateCoroutine(Q_2 state, f5.d_2 continuation) {
+   public StateUpdateCoroutine(Q_2 state, Continuation continuation) {
       super(2, continuation);
       this.state = state;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      y5.y_2 scope = (y5.y_2) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       // Each call builds a fresh instance and runs it at once with Unit.
-      StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, (f5.d_2) continuationArg);
+      StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, (Continuation) continuationArg);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final f5.d_2 create(Object value, f5.d_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new StateUpdateCoroutine(this.state, continuation);
    }
 

@@ -15,8 +15,6 @@ import flow.ValueStream
 
 import futures.ResultHolder
 
-import joining.CollectionText
-
 import lambdas.CommandDescriber
 
 import layout.EdgeSizes
@@ -418,7 +416,7 @@ class AppSetIdStore :
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + TextSpan.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)) + "):")
             builder.append('\n')
-            CollectionText.appendJoined(list, builder, CommandDescriber(failed, 10, this), 60)
+            list.joinTo(builder, separator = "\n", transform = CommandDescriber(failed, 10, this))
             val message = builder.toString()
             throw RuntimeException(message, e)
         }

@@ -9,7 +9,6 @@ import app.config.tasks.RefreshTask
 import app.config.tasks.ShowLoadingTask
 import app.config.tasks.ShowMessageTask
 import app.ui.util.ComposeUtils
-import continuation.ResumeCallback
 import host.UiHost
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -30,7 +29,7 @@ import vpn.CoreService
 suspend fun StartMainTasks(viewModel: MainViewModel, dataStoreViewModel: DataStoreViewModel, context: Context) = coroutineScope {
     launch { RefreshTask(viewModel, context, UiHost(), StateBox(true))() }
     val task = MultiTypeHolder(context, 5).getIntrinsicSize()
-    val id = (suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.awaitTask(task, ResumeCallback.of(it)) } as AppSetIdInfo).id
+    val id = (suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.awaitTask(task, it) } as AppSetIdInfo).id
     launch { ShowLoadingTask(true, viewModel, context, id, dataStoreViewModel, {}, StateBox(true))() }
     launch { ShowMessageTask(viewModel, context, id) {}() }
 }

@@ -14,6 +14,7 @@ import app.compose.generated.StatefulScreenLambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -21,7 +22,7 @@ public final class Screens {
    public static void ListScreen(List list, MainViewModel viewModel, DataStoreViewModel dataStore, I.z_2 sheetState, K.n_2 composer, int changed) {
       composer.W(1862402557);
       Activity activity = (Activity) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
-      coroutines.Scope scope = coroutines.Scope.of(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       int selected = list.indexOf(viewModel.getSelectedConfigState().getValue());
       widgets.ToggleHelper.lazyColumn(androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance), null, null, false, null, null, null, false,
             new ServerListItemsLambda(list, selected, viewModel, null, scope, activity, dataStore, (material.StateHolder) sheetState), composer, 6, 254);

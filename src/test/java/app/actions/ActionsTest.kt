@@ -11,14 +11,13 @@ import app.mainscreen.ModeConstant
 import app.startup.ConsentCheckCoroutine
 import com.google.firebase.messaging.FirebaseMessaging
 import connectivity.Connection
-import coroutines.Builders
-import coroutines.Scope
 import datastore.DataStoreRepo
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import lang.Holder
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -62,7 +61,7 @@ fun K.n_2.press(which: (Array<out Any?>) -> Boolean) = (record.last { it[2] != n
 @RunWith(RobolectricTestRunner::class)
 class ActionsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val main = Scope.of(Dispatchers.Main)
+    private val main = MainScope()
     private val store = DataStoreRepo(app)
     private val ds = DataStoreViewModel(store)
 
@@ -101,7 +100,7 @@ class ActionsTest {
     fun connectDisconnectsWhenNotIdle() {
         val act = Robolectric.buildActivity(Activity::class.java).setup().get()
         val vm = vm()
-        val busy = Holder().apply { value = StateBox(false) }
+        val busy = Ref.ObjectRef<Any?>().apply { element = StateBox(false) }
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         CoreService.running = true
         ServerConnectAction(main, vm, Connection(POST_NOTIFICATIONS, act, act), busy, ds, act, StateBox(ModeConstant)).invoke()
@@ -170,11 +169,11 @@ class ActionsTest {
         idle()
         assertEquals(S0_2.Hidden, sheet.a.c.g.value)
 
-        val flag = Holder().apply { value = StateBox(true) }
-        Builders.launch(main, null, 0, DataStoreStateCollector(act.dataStoreViewModel, flag, StateBox(ModeConstant), null), 3)
+        val flag = Ref.ObjectRef<Any?>().apply { element = StateBox(true) }
+        main.launch(block = DataStoreStateCollector(act.dataStoreViewModel, flag, StateBox(ModeConstant), null) as suspend CoroutineScope.() -> Unit)
         idle()
         assertTrue(store.connected)
-        assertEquals(false, (flag.value as StateBox).value)
+        assertEquals(false, (flag.element as StateBox).value)
     }
 
     @Test

@@ -5,9 +5,8 @@ import app.actions.StateUpdateCoroutine
 import app.actions.idle
 import app.mainscreen.ModeConstant
 import c0.SolidColor
-import coroutines.Builders
-import coroutines.Scope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +34,7 @@ class IndicatorTest {
         assertEquals(shown, c.record.map { it[0] to it[1] })
         (c.record[0][2] as Function0<*>)()
 
-        val main = Scope.of(Dispatchers.Main)
+        val main = MainScope()
         val on = m0.E_2(0L, 1f)
         val off = m0.E_2(0L, 1f)
         main.launch { ToggleCoroutine(true, object : y.p_2 {}, 22f, { clicks++ }, null)(on) }
@@ -51,7 +50,7 @@ class IndicatorTest {
         assertEquals("roundRect(-2.0, -4.0, 104.0, 54.0, radius=5.0/5.0, color=#ff102030)", canvas.record.single())
 
         val dp = StateBox(null)
-        Builders.launch(main, null, 0, StateUpdateCoroutine(dp, null), 3)
+        main.launch(block = StateUpdateCoroutine(dp, null) as suspend CoroutineScope.() -> Unit)
         idle()
         assertEquals(L0.e_2(10f), dp.value)
     }

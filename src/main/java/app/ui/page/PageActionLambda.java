@@ -12,8 +12,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument function whose captured first, second and flag mean different things per kind; each
@@ -52,19 +54,19 @@ public final class PageActionLambda extends Lambda implements Function1 {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) input;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                y5.y_2 pageCallback = (y5.y_2) second;
+                CoroutineScope pageCallback = (CoroutineScope) second;
                 PageHost pageHost = (PageHost) first;
                 // flag picks which pair of semantics keys gets actions: v and x with variants 0
                 // and 1, or w and y with variants 2 and 3.
                 if (flag) {
-                    u5.d_2[] properties = x0.r_2.a;
+                    KProperty[] properties = x0.r_2.a;
                     x0.a_2 accessibilityAction = new x0.a_2(null, new PageSemanticsAction(pageHost, pageCallback, 0));
                     x0.s_2 semanticsPropertyKey = x0.i_2.v;
                     x0.j actionScope = (x0.j) semanticsPropertyReceiver;
                     actionScope.i(semanticsPropertyKey, accessibilityAction);
                     actionScope.i(x0.i_2.x, new x0.a_2(null, new PageSemanticsAction(pageHost, pageCallback, 1)));
                 } else {
-                    u5.d_2[] properties2 = x0.r_2.a;
+                    KProperty[] properties2 = x0.r_2.a;
                     x0.a_2 accessibilityAction2 = new x0.a_2(null, new PageSemanticsAction(pageHost, pageCallback, 2));
                     x0.s_2 semanticsPropertyKey2 = x0.i_2.w;
                     x0.j actionScope2 = (x0.j) semanticsPropertyReceiver;
@@ -145,7 +147,7 @@ public final class PageActionLambda extends Lambda implements Function1 {
     /**
      * Fixes kind 0, with the host as first and the callback as second.
      */
-    public PageActionLambda(boolean flag, PageHost pageHost, y5.y_2 pageCallback) {
+    public PageActionLambda(boolean flag, PageHost pageHost, CoroutineScope pageCallback) {
         super(1);
         this.kind = 0;
         this.flag = flag;

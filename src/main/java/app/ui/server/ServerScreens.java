@@ -16,6 +16,7 @@ import app.compose.generated.ScreenLambda;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -23,7 +24,7 @@ public class ServerScreens {
    public static void ServerScreen(ServerScreenState state, I.z_2 sheetState, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
       composer.W(-1540395428);
       Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
-      coroutines.Scope scope = coroutines.Scope.of(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       Object content = null;
       switch (state) {
          case DISABLED_USER:

@@ -14,6 +14,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
 
@@ -362,11 +363,11 @@ abstract class ComposeUtils {
             constraints: Long,
             density: L0.b_2?,
             fontFamilyResolver: E0.n_2?,
-            spanStyles: c5.u_2?,
+            spanStyles: List<*>?,
             maxLines: Int,
             defaults: Int
         ): z0.a_2 {
-            val emptyList = c5.u_2.v
+            val emptyList = emptyList<Any?>()
             // Bit 0x20 of defaults replaces spanStyles with the empty list. The fourth list passed
             // on is always empty.
             val currentSpanStyles = if ((defaults and 0x20) != 0) emptyList else spanStyles
@@ -443,14 +444,14 @@ abstract class ComposeUtils {
 
         @JvmStatic
         suspend fun scrollWithAnimation(scrollableState: v.p0_2, distance: Float, animationSpec: t.j): Float {
-            val consumed = o5.q_2()
+            val consumed = Ref.FloatRef()
             scrollableState.a(u.i0_2.Default, v.e0_2(distance, animationSpec, consumed, null))
-            return consumed.v
+            return consumed.element
         }
 
         // Returns the task's result at once when it is complete, otherwise suspends until it completes.
         @JvmStatic
-        fun awaitTask(task: G3.p_2, continuation: A4.r_2?): Any? {
+        fun awaitTask(task: G3.p_2, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
             // On a completed task the checks run in a fixed order: a stored exception is thrown
             // first, then cancellation, and only then is the result returned.
             if (task.i()) {
@@ -513,7 +514,7 @@ abstract class ComposeUtils {
                 val differences = ArrayList<Any?>()
                 distances = differences
                 var previous = items[0]
-                val lastIndex = c5.m_2.a0(items)
+                val lastIndex = items.lastIndex
                 var index = 0
                 while (index < lastIndex) {
                     index++
@@ -531,17 +532,17 @@ abstract class ComposeUtils {
                     previous = current
                 }
             } else {
-                distances = c5.u_2.v
+                distances = emptyList<Any?>()
             }
             val total: Long
             if (distances.size == 1) {
-                total = (c5.l_2.m0(distances) as b0.c_2).a
+                total = (distances.first() as b0.c_2).a
             } else {
                 if (distances.isEmpty()) {
                     throw UnsupportedOperationException("Empty collection can't be reduced.")
                 }
-                var accumulator: Any? = c5.l_2.m0(distances)
-                val lastIndex = c5.m_2.a0(distances)
+                var accumulator: Any? = distances.first()
+                val lastIndex = distances.lastIndex
                 for (index in 1..lastIndex) {
                     val next = (distances[index] as b0.c_2).a
                     accumulator = b0.c_2(b0.c_2.g((accumulator as b0.c_2).a, next))
@@ -556,9 +557,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun checkRadix(radix: Int) {
             // The accepted range is 2 through 36, inclusive at both ends.
-            if (!t5.d_2(2, 36, 1).i(radix)) {
+            if (radix !in 2..36) {
                 throw IllegalArgumentException(
-                    E1.a_2.n(radix, "radix ", " was not in valid range ").append(t5.d_2(2, 36, 1)).toString()
+                    E1.a_2.n(radix, "radix ", " was not in valid range ").append(2..36).toString()
                 )
             }
         }

@@ -12,7 +12,6 @@ import app.compose.generated.CompositionLocalHashMap
 import com.google.firebase.messaging.FirebaseMessaging
 import datastore.DataStoreRepo
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
@@ -25,7 +24,7 @@ class MainActivity : c.l_2() {
     val composer = K.n_2()
     val sheetState = material.StateHolder()
     val drawer = I.Z_2()
-    private val scope = object : y5.y_2, CoroutineScope by MainScope() {}
+    private val scope = MainScope()
     private val offset = StateBox(L0.e_2(0f))
     private val reads = ConcurrentHashMap.newKeySet<Any>()
     private var pending = false

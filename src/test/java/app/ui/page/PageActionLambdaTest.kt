@@ -4,8 +4,7 @@ import android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALW
 import app.actions.idle
 import androidx.compose.runtime.DisposableEffectResult
 import B1.LifecycleEvent
-import coroutines.Scope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,7 @@ class PageActionLambdaTest {
     fun pageActions() {
         val pager = B.O_2(1, 0f) { 3 }
         val semantics = x0.j()
-        PageActionLambda(true, pager, Scope.of(Dispatchers.Main)).invoke(semantics)
+        PageActionLambda(true, pager, MainScope()).invoke(semantics)
         val page = { key: x0.s_2 -> ((semantics.get(key) as x0.a_2).action as Function0<*>)().also { idle() } to pager.i() }
         assertEquals(listOf(true to 2, false to 2), List(2) { page(x0.i_2.x) })
         assertEquals(listOf(true to 1, true to 0, false to 0), List(3) { page(x0.i_2.v) })

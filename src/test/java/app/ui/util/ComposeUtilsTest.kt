@@ -135,7 +135,7 @@ class ComposeUtilsTest {
     }
 
     private suspend fun await(task: G3.p_2): Any? =
-        suspendCoroutineUninterceptedOrReturn { u.awaitTask(task, continuation.ResumeCallback.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { u.awaitTask(task, it) }
 
     @Test
     fun awaitTask() = runBlocking {
