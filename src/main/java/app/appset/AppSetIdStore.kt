@@ -4,14 +4,9 @@ import bundles.ParamBundle
 
 import callbacks.ChainCallback
 
-import channels.ProducerChannel
-import channels.SignalChannel
-
 import components.ServiceComponent
 
 import flow.StreamErrors
-import flow.ValueCollector
-import flow.ValueStream
 
 import futures.ResultHolder
 
@@ -129,10 +124,13 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class AppSetIdStore :
     ValueSource ,
-    ValueStream ,
+    Flow<Any?> ,
     c2_2 ,
     j2_2 ,
     Zb ,
@@ -255,7 +253,7 @@ class AppSetIdStore :
         secondary = FallbackTrimmer(15)
     }
 
-    constructor(tables: Array<String>, channel: ProducerChannel) {
+    constructor(tables: Array<String>, channel: SendChannel<Any?>) {
         kind = 4
         secondary = channel
         kind = 4
@@ -476,10 +474,10 @@ class AppSetIdStore :
      * The handler in secondary runs only when collecting from primary failed. It receives both the
      * collector and the failure.
      */
-    override suspend fun invokeSuspend(collector: ValueCollector) {
-        val failure = StreamErrors.catchFailure(primary as ValueStream, collector) as Throwable?
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val failure = StreamErrors.catchFailure(primary as Flow<Any?>, collector) as Throwable?
         if (failure != null) {
-            (secondary as suspend (ValueCollector, Throwable) -> Unit)(collector, failure)
+            (secondary as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, failure)
         }
     }
 
@@ -488,7 +486,7 @@ class AppSetIdStore :
     }
 
     fun notifyAll(set: Set<*>) {
-        (secondary as SignalChannel).signal(Unit)
+        (secondary as SendChannel<Any?>).trySend(Unit)
     }
 
     /**

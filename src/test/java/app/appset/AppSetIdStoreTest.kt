@@ -7,12 +7,9 @@ import android.content.SharedPreferences
 import android.os.Binder
 import android.os.Parcel
 import bundles.ParamBundle
-import channels.ProducerChannel
 import com.google.android.gms.internal.ads.*
 import com.google.android.gms.internal.measurement.l0_2
 import com.google.android.gms.internal.measurement.o_2
-import flow.ValueCollector
-import flow.ValueStream
 import futures.ResultHolder
 import java.io.File
 import java.lang.reflect.Proxy
@@ -20,6 +17,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executor
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import layout.EdgeSizes
 import org.junit.Assert.*
@@ -145,19 +144,19 @@ class AppSetIdStoreTest {
     @Test
     fun tableChangeSignalsChannel() {
         val ch = Channel<Any?>(Channel.CONFLATED)
-        AppSetIdStore(arrayOf("t"), ProducerChannel(ch)).notifyAll(setOf("t"))
+        AppSetIdStore(arrayOf("t"), ch).notifyAll(setOf("t"))
         assertEquals(Unit, ch.tryReceive().getOrNull())
     }
 
     @Test
     fun catchHandlerOnlyOnUpstreamFailure() = runBlocking {
         val seen = mutableListOf<Any?>()
-        fun up(fail: Boolean) = object : ValueStream {
-            override suspend fun invokeSuspend(collector: ValueCollector) { collector.emit(1); if (fail) error("up") }
+        fun up(fail: Boolean) = object : Flow<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) { collector.emit(1); if (fail) error("up") }
         }
-        val handler: suspend (ValueCollector, Throwable) -> Unit = { _, e -> seen += e.message }
-        AppSetIdStore(up(false), 3, handler).invokeSuspend { seen += it }
-        AppSetIdStore(up(true), 3, handler).invokeSuspend { seen += it }
+        val handler: suspend (FlowCollector<Any?>, Throwable) -> Unit = { _, e -> seen += e.message }
+        AppSetIdStore(up(false), 3, handler).collect { seen += it }
+        AppSetIdStore(up(true), 3, handler).collect { seen += it }
         assertEquals(listOf<Any?>(1, 1, "up"), seen)
     }
 
