@@ -27,7 +27,7 @@ public final class ScreenComponents {
    public static void button(String text, Function0 onClick, K.n_2 composer) {
       I.M_2 colors = (I.M_2) composer.m(I.O_2.a);
       long transparent = c0.r_2.h;
-      d(null, transparent, theme.ThemeHolder.a(colors), 0.0f, text, theme.ThemeHolder.c(colors), onClick, D.e_2.a(8), transparent, false, composer, 100663344, 521);
+      d(null, transparent, theme.ThemeHolder.accentColor(colors), 0.0f, text, theme.ThemeHolder.textColor(colors), onClick, D.e_2.a(8), transparent, false, composer, 100663344, 521);
    }
 
    // Contact support, then (unless an update is pending) the button that closes the card.

@@ -83,7 +83,7 @@ public final class BorderDrawer {
          composer.h0(art);
       }
       c0.e_2 image = (c0.e_2) art;
-      s3.e_2.e(new SolidColor(ThemeHolder.a(colors)), new SolidColor(ThemeHolder.c(colors)), new BitmapPainter(image), image, mode,
+      s3.e_2.e(new SolidColor(ThemeHolder.accentColor(colors)), new SolidColor(ThemeHolder.textColor(colors)), new BitmapPainter(image), image, mode,
             new ServerConnectAction(scope, viewModel, (Connection) permission, (Ref.ObjectRef) flag, dataStore, activity, modeState),
             W.j.b, true, true, composer, 0, 0);
       StateHolder sheet = activity.getSheetState();

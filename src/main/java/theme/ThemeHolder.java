@@ -1,10 +1,15 @@
-// Stand-in for the app's theme file facade under its theme name (c, a from k6.a_2; textColor is c).
+// The app's theme: the colour scheme's text and accent colours, and the default spacing and index.
 package theme;
 
-public final class ThemeHolder extends k6.ThemeHolder {
+public final class ThemeHolder {
+   public static int defaultSpacing;
    public static int defaultIndex;
 
-   public static long textColor(material.Palette palette) {
-      return c(palette);
+   public static long textColor(I.M_2 colorScheme) {
+      return colorScheme.onSurface;
+   }
+
+   public static long accentColor(I.M_2 colorScheme) {
+      return colorScheme.primary;
    }
 }

@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import k6.ThemeHolder;
+import theme.ThemeHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

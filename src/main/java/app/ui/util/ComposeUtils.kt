@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
+import theme.ThemeHolder
 
 abstract class ComposeUtils {
     abstract fun accept(value: Any?)
@@ -217,7 +218,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = h6.a_2(mainViewModel, changed, 0)
+                scope.d = MainContentRestart(mainViewModel, changed, 0)
             }
         }
 
@@ -269,14 +270,14 @@ abstract class ComposeUtils {
                 val fontFamily = K3.b_2.b(Q5.l_2.a(2131230722))
                 val colorsLocal = I.O_2.a
                 i2_2.b(
-                    title, null, k6.a_2.c(composer.m(colorsLocal) as I.M_2), titleSize, null, fontWeight, fontFamily,
+                    title, null, ThemeHolder.textColor(composer.m(colorsLocal) as I.M_2), titleSize, null, fontWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962
                 )
                 Q5.d_2.e(null, 12, composer, 48, 1)
                 composer.V(-1059243183)
                 val builder = z0.c_2()
                 composer.V(-1059243136)
-                val firstStyle = builder.e(z0.r_2(k6.a_2.a(composer.m(colorsLocal) as I.M_2), 0L, null, null, 131070))
+                val firstStyle = builder.e(z0.r_2(ThemeHolder.accentColor(composer.m(colorsLocal) as I.M_2), 0L, null, null, 131070))
                 // Each pushed style is popped in finally so the builder's style stack stays
                 // balanced even if appending throws.
                 try {
@@ -288,7 +289,7 @@ abstract class ComposeUtils {
                 composer.V(-1059242815)
                 val middleStyle = builder.e(
                     z0.r_2(
-                        k6.a_2.c(composer.m(colorsLocal) as I.M_2), 0L, null, null, null, null, null, 0L, null, null,
+                        ThemeHolder.textColor(composer.m(colorsLocal) as I.M_2), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, 65534
                     )
                 )
@@ -300,7 +301,7 @@ abstract class ComposeUtils {
                     builder.d(middleStyle)
                 }
                 composer.u(false)
-                val lastStyle = builder.e(z0.r_2(k6.a_2.a(composer.m(colorsLocal) as I.M_2), 0L, null, null, 131070))
+                val lastStyle = builder.e(z0.r_2(ThemeHolder.accentColor(composer.m(colorsLocal) as I.M_2), 0L, null, null, 131070))
                 try {
                     builder.b(J3.a_2.T(2131689627, composer))
                 } finally {
@@ -317,7 +318,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = j6.f_2(changed, 1)
+                scope.d = HeaderSectionRestart(changed, 1)
             }
         }
 
@@ -338,7 +339,7 @@ abstract class ComposeUtils {
                 }
                 composer.u(false)
                 val clickableModifier = androidx.compose.foundation.a_2.d(
-                    heightModifier, interactionSource as x.l_2, null, false, null, i6.i_2.y, 24
+                    heightModifier, interactionSource as x.l_2, null, false, null, BottomBarClick.INSTANCE, 24
                 )
                 composer.m(I.O_2.a) as I.M_2
                 val surfaceColors = I.W_2.k(c0.r_2.b(c0.E_2.c(4278260257L), 0.95F), composer, 0, 14)
@@ -346,7 +347,7 @@ abstract class ComposeUtils {
                 val flat = 0f
                 // The first two corners are rounded by 10 and the last two are left square.
                 I.W_2.d(
-                    clickableModifier, D.e_2.b(corner, corner, flat, flat), surfaceColors, null, null, i6.c_2.a,
+                    clickableModifier, D.e_2.b(corner, corner, flat, flat), surfaceColors, null, null, BottomBarCardContent.content,
                     composer, 196608, 24
                 )
             }
@@ -393,11 +394,11 @@ abstract class ComposeUtils {
             // for the other instead of reusing its slot.
             if (visible) {
                 composer.V(486605684)
-                K.o_2.e(composer, sheetEvent.getValue(), g6.l_2(mainViewModel, context, sheetState, dataStoreViewModel, null))
+                K.o_2.e(composer, sheetEvent.getValue(), StartupCheckEffect(mainViewModel, context, sheetState, dataStoreViewModel, null))
                 composer.u(false)
             } else {
                 composer.V(486606870)
-                K.o_2.e(composer, sheetEvent.getValue(), g6.m_2(mainViewModel, sheetState, null))
+                K.o_2.e(composer, sheetEvent.getValue(), UnderConstructionEffect(mainViewModel, sheetState, null))
                 composer.u(false)
             }
             val scope = composer.w()

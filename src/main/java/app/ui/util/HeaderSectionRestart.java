@@ -1,15 +1,15 @@
-// Stand-in for the app's restart lambda of ComposeUtils.headerSection.
-package j6;
+// The restart lambda of ComposeUtils.headerSection.
+package app.ui.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends Lambda implements Function2 {
+public final class HeaderSectionRestart extends Lambda implements Function2 {
    public final int changed;
    public final int kind;
 
-   public f_2(int changed, int kind) {
+   public HeaderSectionRestart(int changed, int kind) {
       super(2);
       this.changed = changed;
       this.kind = kind;
@@ -17,7 +17,7 @@ public final class f_2 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      app.ui.util.ComposeUtils.headerSection(K.o_2.Y(this.changed | 1), (K.n_2) composer);
+      ComposeUtils.headerSection(K.o_2.Y(this.changed | 1), (K.n_2) composer);
       return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,17 @@
-// Stand-in for the app's restart lambda of ComposeUtils.mainContent.
-package h6;
+// The restart lambda of ComposeUtils.mainContent.
+package app.ui.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
-public final class a_2 extends Lambda implements Function2 {
+public final class MainContentRestart extends Lambda implements Function2 {
    public final MainViewModel viewModel;
    public final int changed;
    public final int kind;
 
-   public a_2(MainViewModel viewModel, int changed, int kind) {
+   public MainContentRestart(MainViewModel viewModel, int changed, int kind) {
       super(2);
       this.viewModel = viewModel;
       this.changed = changed;
@@ -20,7 +20,7 @@ public final class a_2 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      app.ui.util.ComposeUtils.mainContent(this.viewModel, (K.n_2) composer, K.o_2.Y(this.changed | 1));
+      ComposeUtils.mainContent(this.viewModel, (K.n_2) composer, K.o_2.Y(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,5 @@
-// The app's LaunchedEffect blocks of ComposeUtils.bottomSheetEffect: l_2 runs the startup check, m_2 the under-construction flow.
-package g6
+// The LaunchedEffect blocks of ComposeUtils.bottomSheetEffect: StartupCheckEffect runs the startup check, UnderConstructionEffect the under-construction flow.
+package app.ui.util
 
 import android.content.Context
 import app.startup.StartupCheckCoroutine
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
 
-class l_2(
+class StartupCheckEffect(
     private val mainViewModel: MainViewModel,
     private val context: Context,
     private val sheetState: I.z_2,
@@ -20,7 +20,7 @@ class l_2(
         StartupCheckCoroutine(mainViewModel, context, sheetState, dataStoreViewModel).run()
 }
 
-class m_2(
+class UnderConstructionEffect(
     private val mainViewModel: MainViewModel,
     private val sheetState: I.z_2,
     completion: Continuation<*>?,
