@@ -1,8 +1,8 @@
-// Stand-in for the app's font helper under its readable name (fontFromResource is Q5.l_2.a).
+// Stand-in for the app's font helper under its readable name (fontFromResource is drawing.ResourceFont.font).
 package components;
 
 public final class BorderDrawer {
    public static Object fontFromResource(int resId) {
-      return Q5.l_2.a(resId);
+      return drawing.ResourceFont.font(resId);
    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the app's gap composable under its readable name (drawGap is Q5.d_2.e).
+// Stand-in for the app's gap composable under its readable name (drawGap is drawing.ContentDrawer.e).
 package components;
 
 public final class ContentDrawer {
    public static void drawGap(W.m_2 modifier, int height, runtime.ComposeContext composer, int changed, int defaults) {
-      Q5.d_2.e(modifier, height, composer, changed, defaults);
+      drawing.ContentDrawer.e(modifier, height, composer, changed, defaults);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged helper under its drawing name: font a (Q5.l_2.a), update check D, home screen d.
+// Stand-in for the app's R8-merged helper under its drawing name: font a (ResourceFont.font), update check D, home screen d.
 package drawing;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ import pro.solbefen.qq.viewmodel.MainViewModel;
 
 public final class BorderDrawer {
    public static Object a(int fontResId) {
-      return Q5.l_2.a(fontResId);
+      return ResourceFont.font(fontResId);
    }
 
    // An update is available when the remote maxVersion is above the installed version code.

@@ -1,5 +1,9 @@
-// Stand-in for the app's gap composable under its drawing name (e is Q5.d_2.e).
+// The app's vertical gap composable under its drawing name.
 package drawing;
 
-public final class ContentDrawer extends Q5.d_2 {
+public final class ContentDrawer {
+   // Spacer(modifier.height(height.dp)): records the gap it leaves.
+   public static void e(W.m_2 modifier, int height, runtime.ComposeContext composer, int changed, int defaults) {
+      composer.emit("space", height, null);
+   }
 }

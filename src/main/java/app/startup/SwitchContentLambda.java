@@ -1,7 +1,5 @@
 package app.startup;
 
-import Q5.ContentDrawer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

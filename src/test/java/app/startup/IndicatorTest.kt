@@ -24,8 +24,8 @@ class IndicatorTest {
         var clicks = 0
         val image = c0.e_2(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888))
         s3.e_2.e(SolidColor(1), SolidColor(2), f0.BitmapPainter(image), image, ModeConstant.Default, { clicks++ }, W.j.b, true, true, c, 0, 0)
-        Q5.BorderDrawer.drawBorder(W.j.b, 0f, 0f, 0f, 0f, 0f, 0L, 0L, c, 0, 0)
-        Q5.ContentDrawer.drawContent(0, 0, c, W.j.b, "Connect")
+        BorderDrawer.drawBorder(W.j.b, 0f, 0f, 0f, 0f, 0f, 0L, 0L, c, 0, 0)
+        ContentDrawer.drawContent(0, 0, c, W.j.b, "Connect")
         val shown = c.record.map { it[0] to it[1] }
         assertTrue(shown[1].second.toString().startsWith("circle(center=(0.0, 0.0), radius=22.0, brush=SolidColor(value=1)"))
         assertEquals("draw" to "image(at=(12, -10), size=24x24)", shown[2])

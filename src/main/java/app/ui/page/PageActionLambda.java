@@ -105,7 +105,7 @@ public final class PageActionLambda extends Lambda implements Function1 {
                 boolean otherFlag = ((Boolean) otherStyle.d.invoke(resources2)).booleanValue();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The first matching threshold wins: 30 and up, 29, 28, 26, then anything older.
-                Q5.d_2 statusBarControllerBase = sdkInt >= 30 ? new c.s_2() : sdkInt >= 29 ? new c.r_2() : sdkInt >= 28 ? new c.q_2() : sdkInt >= 26 ? new c.p_2() : new c.o_2();
+                c.EdgeToEdgeBase statusBarControllerBase = sdkInt >= 30 ? new c.s_2() : sdkInt >= 29 ? new c.r_2() : sdkInt >= 28 ? new c.q_2() : sdkInt >= 26 ? new c.p_2() : new c.o_2();
                 Window window = activity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "window");
                 // The styles are applied first, then p runs on the same window.

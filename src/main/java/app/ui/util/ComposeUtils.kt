@@ -10,6 +10,8 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import com.google.firebase.components.DependencyCycleException
+import drawing.ContentDrawer
+import drawing.ResourceFont
 import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -262,18 +264,18 @@ abstract class ComposeUtils {
                     p2.g_2.k(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 p2.g_2.l(0, content, K.s0_2(composer), composer, 2058660585)
-                Q5.l_2.b(0, composer)
-                Q5.d_2.e(null, 16, composer, 48, 1)
+                ResourceFont.headerLeading(0, composer)
+                ContentDrawer.e(null, 16, composer, 48, 1)
                 val title = J3.a_2.T(2131689626, composer)
                 val titleSize = J3.b_2.x(32)
                 val fontWeight = E0.z_2.C
-                val fontFamily = K3.b_2.b(Q5.l_2.a(2131230722))
+                val fontFamily = K3.b_2.b(ResourceFont.font(2131230722))
                 val colorsLocal = I.O_2.a
                 i2_2.b(
                     title, null, ThemeHolder.textColor(composer.m(colorsLocal) as I.M_2), titleSize, null, fontWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962
                 )
-                Q5.d_2.e(null, 12, composer, 48, 1)
+                ContentDrawer.e(null, 12, composer, 48, 1)
                 composer.V(-1059243183)
                 val builder = z0.c_2()
                 composer.V(-1059243136)
@@ -310,7 +312,7 @@ abstract class ComposeUtils {
                 val annotated = builder.f()
                 composer.u(false)
                 i2_2.c(
-                    annotated, null, 0L, J3.b_2.x(16), null, fontWeight, K3.b_2.b(Q5.l_2.a(2131230722)), 0L, null,
+                    annotated, null, 0L, J3.b_2.x(16), null, fontWeight, K3.b_2.b(ResourceFont.font(2131230722)), 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 0, 262038
                 )
                 K3.b_2.d(modifierCompanion, composer, 6, 0)

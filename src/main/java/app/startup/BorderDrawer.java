@@ -1,7 +1,5 @@
-// Stand-in for the app's bordered backdrop composable (drawBorder): records the border it draws.
-package Q5;
-
-import app.startup.BorderLayerLambda;
+// The app's bordered backdrop composable (drawBorder): records the border it draws.
+package app.startup;
 
 public final class BorderDrawer {
    // Records the border it draws; BorderLayerLambda re-runs it.

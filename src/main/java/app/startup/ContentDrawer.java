@@ -1,9 +1,7 @@
-// Stand-in for the app's label composable (drawContent), joined with the gap holder Q5.d_2.
-package Q5;
+// The app's label composable (drawContent).
+package app.startup;
 
-import app.startup.SwitchContentLambda;
-
-public final class ContentDrawer extends d_2 {
+public final class ContentDrawer {
    // Shows the label; SwitchContentLambda (label, modifier) re-runs it.
    public static void drawContent(int changed, int defaults, K.n_2 composer, W.m_2 modifier, String label) {
       composer.W(-1209380513);
