@@ -3,7 +3,7 @@ package app.startup
 import android.content.Context
 import app.actions.ServerScreenState
 import app.mainscreen.ReadRegisterState
-import app.util.BorderDrawer
+import app.util.AppVersion
 import I.z_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -22,13 +22,13 @@ class StartupCheckCoroutine(
      */
     suspend fun run() {
         val maxVersion = mainViewModel.remoteSettings().maxVersion
-        val currentVersion = BorderDrawer.versionCode(context)
+        val currentVersion = AppVersion.versionCode(context)
         // Single-pass block: both paths break, so the loop never repeats.
         do {
             // Passes only when maxVersion <= current and minVersion <= current; otherwise falls
             // through to UPDATE.
             if (maxVersion <= currentVersion!!) {
-                if (mainViewModel.remoteSettings().minVersion <= BorderDrawer.versionCode(context)!!) {
+                if (mainViewModel.remoteSettings().minVersion <= AppVersion.versionCode(context)!!) {
                     break
                 }
             }

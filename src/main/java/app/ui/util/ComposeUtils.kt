@@ -17,6 +17,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
+import okhttp3.Protocol
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
 import theme.ThemeHolder
@@ -673,15 +674,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun parseProtocol(protocol: String?): I5.A_2 {
+        fun parseProtocol(protocol: String?): Protocol {
             // Matching is exact and case-sensitive. null and any other text throw IOException.
             return when {
-                protocol == "http/1.0" -> I5.A_2.HTTP_1_0
-                protocol == "http/1.1" -> I5.A_2.HTTP_1_1
-                protocol == "h2_prior_knowledge" -> I5.A_2.H2_PRIOR_KNOWLEDGE
-                protocol == "h2" -> I5.A_2.HTTP_2
-                protocol == "spdy/3.1" -> I5.A_2.SPDY_3
-                protocol == "quic" -> I5.A_2.QUIC
+                protocol == "http/1.0" -> Protocol.HTTP_1_0
+                protocol == "http/1.1" -> Protocol.HTTP_1_1
+                protocol == "h2_prior_knowledge" -> Protocol.H2_PRIOR_KNOWLEDGE
+                protocol == "h2" -> Protocol.HTTP_2
+                protocol == "spdy/3.1" -> Protocol.SPDY_3
+                protocol == "quic" -> Protocol.QUIC
                 else -> throw IOException("Unexpected protocol: $protocol")
             }
         }

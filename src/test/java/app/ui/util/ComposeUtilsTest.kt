@@ -48,7 +48,7 @@ class ComposeUtilsTest {
     @Test
     fun parseProtocol() {
         val ids = listOf("http/1.0", "http/1.1", "h2_prior_knowledge", "h2", "spdy/3.1", "quic")
-        assertEquals(I5.A_2.values().toSet(), ids.map(u::parseProtocol).toSet())
+        assertEquals(okhttp3.Protocol.values().toSet(), ids.map(u::parseProtocol).toSet())
         assertEquals("Unexpected protocol: HTTP/1.1", assertThrows(IOException::class.java) { u.parseProtocol("HTTP/1.1") }.message)
     }
 

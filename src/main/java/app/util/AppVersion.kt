@@ -4,7 +4,7 @@ package app.util
 import android.content.Context
 import android.content.pm.PackageManager
 
-object BorderDrawer {
+object AppVersion {
     @JvmStatic
     fun versionCode(context: Context): Int? =
         try {
