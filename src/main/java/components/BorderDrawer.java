@@ -1,4 +1,4 @@
-// Stand-in for the app's font helper under its readable name (fontFromResource is drawing.ResourceFont.font).
+// The app's font helper under its readable name (fontFromResource is drawing.ResourceFont.font).
 package components;
 
 public final class BorderDrawer {

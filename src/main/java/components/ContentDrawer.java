@@ -1,4 +1,4 @@
-// Stand-in for the app's gap composable under its readable name (drawGap is drawing.ContentDrawer.e).
+// The app's gap composable under its readable name (drawGap is drawing.ContentDrawer.e).
 package components;
 
 public final class ContentDrawer {

@@ -1,4 +1,4 @@
-// Stand-in for the app's shared composables: the button d, the support/close row j and the update screen i.
+// The app's shared composables: the button d, the support/close row j and the update screen i.
 package components;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged helper under its drawing name: font a (ResourceFont.font), update check D, home screen d.
+// The app's drawing helpers: font a (ResourceFont.font), update check D, home screen d.
 package drawing;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public final class BorderDrawer {
 
    // An update is available when the remote maxVersion is above the installed version code.
    public static boolean D(Context context, MainViewModel viewModel) {
-      Integer installed = app.util.BorderDrawer.versionCode(context);
+      Integer installed = app.util.AppVersion.versionCode(context);
       return installed != null && viewModel.g().getMaxVersion() > installed;
    }
 

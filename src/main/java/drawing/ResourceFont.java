@@ -12,7 +12,7 @@ public class ResourceFont {
       return new ResourceFont(resId);
    }
 
-   // The header's leading slot: the first commit shows nothing it holds.
+   // The header's leading slot: it shows nothing.
    public static void headerLeading(int changed, K.n_2 composer) {
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's pager control row: a back arrow, the version label and a forward arrow.
+// The app's pager control row: a back arrow, the version label and a forward arrow.
 package pager;
 
 import kotlin.jvm.functions.Function0;

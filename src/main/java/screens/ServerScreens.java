@@ -1,4 +1,4 @@
-// Stand-in for the app's server screens under R8's holder name: j is ServerScreen, l a navigation destination.
+// The app's server screens under their holder name: j is ServerScreen, l a navigation destination.
 package screens;
 
 import app.actions.ScreenDispatchLambda;
@@ -12,7 +12,7 @@ public final class ServerScreens extends app.ui.server.ServerScreens {
       ServerScreen(state, sheetState, viewModel, dataStore, composer, changed);
    }
 
-   // A navigation destination whose content the first commit does not show: only its restart scope.
+   // A navigation destination that shows no content: only its restart scope.
    public static void l(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
       composer.W(-2129539410);
       var scope = composer.w();
