@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import pro.solbefen.qq.R;
 import widgets.ToggleHelper;
 import drawing.BorderDrawer;
 import drawing.ContentDrawer;
@@ -95,8 +96,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                   GroupHelper.k(keyHash, composer, keyHash, setKeyHash);
                }
                GroupHelper.l(0, content, new s0_2(composer), composer, 2058660585);
-               String title = SizeHelper.T(2131689580, composer);
-               E0.r_2 titleFont = ToggleHelper.b(BorderDrawer.a(2131230720));
+               String title = SizeHelper.T(R.string.reject_title, composer);
+               E0.r_2 titleFont = ToggleHelper.b(BorderDrawer.a(R.font.title_font));
                M0_2 colorSchemeLocal = O_2.a;
                i2_2.b(title, androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 24, 0.0f, 0.0f, 13), ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal)), LabelHelper.x(16), null, E0.z_2.C, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
                ContentDrawer.e(null, 22, composer, 48, 1);
@@ -107,12 +108,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                // runs, so the group structure stays the same.
                composer.V(-711259185);
                if (reject == null) {
-                  reject = SizeHelper.T(2131689579, composer);
+                  reject = SizeHelper.T(R.string.reject_description, composer);
                }
                composer.u(false);
-               i2_2.b(reject, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20, 0.0f, 2), ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal)), LabelHelper.x(12), null, null, ToggleHelper.b(BorderDrawer.a(2131230722)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+               i2_2.b(reject, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20, 0.0f, 2), ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal)), LabelHelper.x(12), null, null, ToggleHelper.b(BorderDrawer.a(R.font.body_font)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                ContentDrawer.e(null, 24, composer, 48, 1);
-               String buttonText = SizeHelper.T(2131689543, composer);
+               String buttonText = SizeHelper.T(R.string.contact_support, composer);
                long buttonTextColor = ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal));
                D.d_2 shape = D.e_2.a(8);
                long transparent = c0.r_2.h;
@@ -159,15 +160,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                   GroupHelper.k(keyHash2, composer2, keyHash2, setKeyHash2);
                }
                GroupHelper.l(0, content2, new s0_2(composer2), composer2, 2058660585);
-               String title2 = SizeHelper.T(2131689666, composer2);
-               E0.r_2 titleFont2 = ToggleHelper.b(BorderDrawer.a(2131230720));
+               String title2 = SizeHelper.T(R.string.maintenance_title, composer2);
+               E0.r_2 titleFont2 = ToggleHelper.b(BorderDrawer.a(R.font.title_font));
                M0_2 colorSchemeLocal2 = O_2.a;
                i2_2.b(title2, androidx.compose.foundation.layout.b_2.g(modifier2, 0.0f, 24, 0.0f, 0.0f, 13), ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2)), LabelHelper.x(16), null, E0.z_2.C, titleFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130960);
                ContentDrawer.e(null, 22, composer2, 48, 1);
                String maintenance = this.viewModel.g().getDescriptions().getMaintenance();
                composer2.V(-1035941910);
                if (maintenance == null) {
-                  maintenance = SizeHelper.T(2131689667, composer2);
+                  maintenance = SizeHelper.T(R.string.maintenance_description, composer2);
                }
                composer2.u(false);
                // The phrase is 18 characters long, so phraseStart + 18 is its end index. For
@@ -202,9 +203,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                z0.e_2 annotated = builder.f();
                composer2.u(false);
                long bodySize = LabelHelper.x(12);
-               i2_2.c(annotated, androidx.compose.foundation.layout.b_2.f(modifier2, 22, 0.0f, 2), ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2)), bodySize, null, null, ToggleHelper.b(BorderDrawer.a(2131230722)), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2, 3120, 0, 262064);
+               i2_2.c(annotated, androidx.compose.foundation.layout.b_2.f(modifier2, 22, 0.0f, 2), ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2)), bodySize, null, null, ToggleHelper.b(BorderDrawer.a(R.font.body_font)), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2, 3120, 0, 262064);
                ContentDrawer.e(null, 24, composer2, 48, 1);
-               String buttonText2 = SizeHelper.T(2131689543, composer2);
+               String buttonText2 = SizeHelper.T(R.string.contact_support, composer2);
                long buttonTextColor2 = ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2));
                D.d_2 shape2 = D.e_2.a(8);
                long transparent2 = c0.r_2.h;

@@ -35,6 +35,7 @@ import node.Node;
 import node.NodeOps;
 import node.Setter;
 
+import pro.solbefen.qq.R;
 import runtime.ComposeContext;
 import runtime.ComposerKt;
 import runtime.Local;
@@ -100,8 +101,8 @@ public final class EmptyCardContent extends Lambda implements Function3 {
             GroupHelpers.updateKey(columnKey, composer, columnKey, setKey);
          }
          GroupHelpers.startContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-         String title = SizeHelper.resourceString(2131689608, composer);
-         Family titleFont = ToggleHelper.fontFamily(BorderDrawer.fontFromResource(2131230720));
+         String title = SizeHelper.resourceString(R.string.empty_title, composer);
+         Family titleFont = ToggleHelper.fontFamily(BorderDrawer.fontFromResource(R.font.title_font));
          Local paletteLocal = PaletteLocal.current;
          long titleColor = ThemeHolder.textColor((Palette)composer.consume(paletteLocal));
          Weight weight = Weight.standard;
@@ -111,8 +112,8 @@ public final class EmptyCardContent extends Lambda implements Function3 {
                null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
          // A fixed 22 gap between the title and the subtitle.
          ContentDrawer.drawGap(null, 22, composer, 48, 1);
-         String subtitle = SizeHelper.resourceString(2131689606, composer);
-         Family subtitleFont = ToggleHelper.fontFamily(BorderDrawer.fontFromResource(2131230722));
+         String subtitle = SizeHelper.resourceString(R.string.empty_description, composer);
+         Family subtitleFont = ToggleHelper.fontFamily(BorderDrawer.fontFromResource(R.font.body_font));
          // The subtitle uses size 12 and a second font resource, with the same palette text
          // colour.
          Texts.text(subtitle, null, ThemeHolder.textColor((Palette)composer.consume(paletteLocal)), LabelHelper.toTextUnit(12), null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0,

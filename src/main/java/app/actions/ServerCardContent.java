@@ -45,6 +45,7 @@ import node.Node;
 import node.NodeOps;
 import node.Setter;
 
+import pro.solbefen.qq.R;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
@@ -200,7 +201,7 @@ public final class ServerCardContent extends Lambda implements Function3 {
             GroupHelpers.updateKey(rowKey, composer, rowKey, setKey);
          }
          GroupHelpers.startContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-         String title = SizeHelper.resourceString(2131689642, composer);
+         String title = SizeHelper.resourceString(R.string.server_list_title, composer);
          long fontSize = LabelHelper.toTextUnit(16);
          Weight weight = Weight.standard;
          long textColor = ThemeHolder.textColor((Palette)composer.consume(paletteLocal));

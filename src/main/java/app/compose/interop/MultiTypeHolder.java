@@ -23,6 +23,7 @@ import measure.Policy;
 import platform.MatrixCalculator;
 import platform.MatrixMath;
 
+import pro.solbefen.qq.R;
 import runtime.ComposerKt;
 import runtime.Policies;
 import runtime.ValueHolder;
@@ -130,7 +131,7 @@ public final class MultiTypeHolder implements MatrixCalculator, IntrinsicSizeSou
             Resources resources = context.getResources();
             this.primary = resources;
             // The package that owns this resource id is used as the package for name lookups.
-            this.secondary = resources.getResourcePackageName(2131689530);
+            this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
       }
 
    }

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import okhttp3.Protocol
+import pro.solbefen.qq.R
 import pro.solbefen.qq.viewmodel.DataStoreViewModel
 import pro.solbefen.qq.viewmodel.MainViewModel
 import theme.ThemeHolder
@@ -267,10 +268,10 @@ abstract class ComposeUtils {
                 p2.g_2.l(0, content, K.s0_2(composer), composer, 2058660585)
                 ResourceFont.headerLeading(0, composer)
                 ContentDrawer.e(null, 16, composer, 48, 1)
-                val title = J3.a_2.T(2131689626, composer)
+                val title = J3.a_2.T(R.string.header_title, composer)
                 val titleSize = J3.b_2.x(32)
                 val fontWeight = E0.z_2.C
-                val fontFamily = K3.b_2.b(ResourceFont.font(2131230722))
+                val fontFamily = K3.b_2.b(ResourceFont.font(R.font.body_font))
                 val colorsLocal = I.O_2.a
                 i2_2.b(
                     title, null, ThemeHolder.textColor(composer.m(colorsLocal) as I.M_2), titleSize, null, fontWeight, fontFamily,
@@ -284,7 +285,7 @@ abstract class ComposeUtils {
                 // Each pushed style is popped in finally so the builder's style stack stays
                 // balanced even if appending throws.
                 try {
-                    builder.b(J3.a_2.T(2131689627, composer))
+                    builder.b(J3.a_2.T(R.string.header_accent, composer))
                 } finally {
                     builder.d(firstStyle)
                 }
@@ -299,21 +300,21 @@ abstract class ComposeUtils {
                 try {
                     // The middle segment is padded with spaces on both sides, and the two outer
                     // segments share the same colour.
-                    builder.b(" " + J3.a_2.T(2131689499, composer) + " ")
+                    builder.b(" " + J3.a_2.T(R.string.app_name, composer) + " ")
                 } finally {
                     builder.d(middleStyle)
                 }
                 composer.u(false)
                 val lastStyle = builder.e(z0.r_2(ThemeHolder.accentColor(composer.m(colorsLocal) as I.M_2), 0L, null, null, 131070))
                 try {
-                    builder.b(J3.a_2.T(2131689627, composer))
+                    builder.b(J3.a_2.T(R.string.header_accent, composer))
                 } finally {
                     builder.d(lastStyle)
                 }
                 val annotated = builder.f()
                 composer.u(false)
                 i2_2.c(
-                    annotated, null, 0L, J3.b_2.x(16), null, fontWeight, K3.b_2.b(ResourceFont.font(2131230722)), 0L, null,
+                    annotated, null, 0L, J3.b_2.x(16), null, fontWeight, K3.b_2.b(ResourceFont.font(R.font.body_font)), 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 0, 262038
                 )
                 K3.b_2.d(modifierCompanion, composer, 6, 0)
