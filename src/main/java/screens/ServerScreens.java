@@ -1,4 +1,4 @@
-// The app's server screens under their holder name: j is ServerScreen, l a navigation destination.
+// The app's server screens under their holder name, with a navigation destination.
 package screens;
 
 import app.actions.ScreenDispatchLambda;
@@ -8,12 +8,8 @@ import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 public final class ServerScreens extends app.ui.server.ServerScreens {
-   public static void j(ServerScreenState state, I.z_2 sheetState, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
-      ServerScreen(state, sheetState, viewModel, dataStore, composer, changed);
-   }
-
    // A navigation destination that shows no content: only its restart scope.
-   public static void l(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
+   public static void destination(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
       composer.W(-2129539410);
       var scope = composer.w();
       if (scope != null) {

@@ -29,7 +29,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
          // Reads viewModel.u on every composition. The cast requires that it holds a
          // ServerScreenState.
          ServerScreenState serverScreenState = (ServerScreenState) this.viewModel.u.getValue();
-         ServerScreens.j(serverScreenState, this.drawerState, this.viewModel, this.dataStore, composer, 4608);
+         ServerScreens.ServerScreen(serverScreenState, this.drawerState, this.viewModel, this.dataStore, composer, 4608);
       }
       return Unit.INSTANCE;
    }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import pro.solbefen.qq.R;
 import widgets.ToggleHelper;
-import drawing.BorderDrawer;
-import drawing.ContentDrawer;
+import drawing.Gap;
+import drawing.ResourceFont;
 import theme.ThemeHolder;
 import components.ScreenComponents;
 import layouthelpers.GroupHelper;
@@ -97,10 +97,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                }
                GroupHelper.l(0, content, new s0_2(composer), composer, 2058660585);
                String title = SizeHelper.T(R.string.reject_title, composer);
-               E0.r_2 titleFont = ToggleHelper.b(BorderDrawer.a(R.font.title_font));
+               E0.r_2 titleFont = ToggleHelper.b(ResourceFont.font(R.font.title_font));
                M0_2 colorSchemeLocal = O_2.a;
                i2_2.b(title, androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 24, 0.0f, 0.0f, 13), ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal)), LabelHelper.x(16), null, E0.z_2.C, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
-               ContentDrawer.e(null, 22, composer, 48, 1);
+               Gap.vertical(null, 22, composer, 48, 1);
                // The view model's reject text wins. The string resource is only a fallback for
                // null.
                String reject = this.viewModel.g().getDescriptions().getReject();
@@ -111,15 +111,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                   reject = SizeHelper.T(R.string.reject_description, composer);
                }
                composer.u(false);
-               i2_2.b(reject, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20, 0.0f, 2), ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal)), LabelHelper.x(12), null, null, ToggleHelper.b(BorderDrawer.a(R.font.body_font)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-               ContentDrawer.e(null, 24, composer, 48, 1);
+               i2_2.b(reject, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 20, 0.0f, 2), ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal)), LabelHelper.x(12), null, null, ToggleHelper.b(ResourceFont.font(R.font.body_font)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+               Gap.vertical(null, 24, composer, 48, 1);
                String buttonText = SizeHelper.T(R.string.contact_support, composer);
                long buttonTextColor = ThemeHolder.textColor((M_2) composer.m(colorSchemeLocal));
                D.d_2 shape = D.e_2.a(8);
                long transparent = c0.r_2.h;
                // The button has a transparent fill and the accent color from ThemeHolder.accentColor. Its
                // action is ContactSupportAction with kind 0, matching this card.
-               ScreenComponents.d(null, transparent, ThemeHolder.accentColor((M_2) composer.m(colorSchemeLocal)), 0.0f, buttonText, buttonTextColor, new ContactSupportAction(this.viewModel, this.context, 0), shape, transparent, false, composer, 100663344, 521);
+               ScreenComponents.textButton(null, transparent, ThemeHolder.accentColor((M_2) composer.m(colorSchemeLocal)), 0.0f, buttonText, buttonTextColor, new ContactSupportAction(this.viewModel, this.context, 0), shape, transparent, false, composer, 100663344, 521);
                // Closes the groups opened for the column, in the order they were opened.
                GroupHelper.n(composer, false, true, false, false);
             }
@@ -161,10 +161,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                }
                GroupHelper.l(0, content2, new s0_2(composer2), composer2, 2058660585);
                String title2 = SizeHelper.T(R.string.maintenance_title, composer2);
-               E0.r_2 titleFont2 = ToggleHelper.b(BorderDrawer.a(R.font.title_font));
+               E0.r_2 titleFont2 = ToggleHelper.b(ResourceFont.font(R.font.title_font));
                M0_2 colorSchemeLocal2 = O_2.a;
                i2_2.b(title2, androidx.compose.foundation.layout.b_2.g(modifier2, 0.0f, 24, 0.0f, 0.0f, 13), ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2)), LabelHelper.x(16), null, E0.z_2.C, titleFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130960);
-               ContentDrawer.e(null, 22, composer2, 48, 1);
+               Gap.vertical(null, 22, composer2, 48, 1);
                String maintenance = this.viewModel.g().getDescriptions().getMaintenance();
                composer2.V(-1035941910);
                if (maintenance == null) {
@@ -203,14 +203,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                z0.e_2 annotated = builder.f();
                composer2.u(false);
                long bodySize = LabelHelper.x(12);
-               i2_2.c(annotated, androidx.compose.foundation.layout.b_2.f(modifier2, 22, 0.0f, 2), ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2)), bodySize, null, null, ToggleHelper.b(BorderDrawer.a(R.font.body_font)), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2, 3120, 0, 262064);
-               ContentDrawer.e(null, 24, composer2, 48, 1);
+               i2_2.c(annotated, androidx.compose.foundation.layout.b_2.f(modifier2, 22, 0.0f, 2), ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2)), bodySize, null, null, ToggleHelper.b(ResourceFont.font(R.font.body_font)), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2, 3120, 0, 262064);
+               Gap.vertical(null, 24, composer2, 48, 1);
                String buttonText2 = SizeHelper.T(R.string.contact_support, composer2);
                long buttonTextColor2 = ThemeHolder.textColor((M_2) composer2.m(colorSchemeLocal2));
                D.d_2 shape2 = D.e_2.a(8);
                long transparent2 = c0.r_2.h;
                // Kind 1 ties the support action to the maintenance card.
-               ScreenComponents.d(null, transparent2, ThemeHolder.accentColor((M_2) composer2.m(colorSchemeLocal2)), 0.0f, buttonText2, buttonTextColor2, new ContactSupportAction(this.viewModel, this.context, 1), shape2, transparent2, false, composer2, 100663344, 521);
+               ScreenComponents.textButton(null, transparent2, ThemeHolder.accentColor((M_2) composer2.m(colorSchemeLocal2)), 0.0f, buttonText2, buttonTextColor2, new ContactSupportAction(this.viewModel, this.context, 1), shape2, transparent2, false, composer2, 100663344, 521);
                GroupHelper.n(composer2, false, true, false, false);
             }
             return Unit.INSTANCE;

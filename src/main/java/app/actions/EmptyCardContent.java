@@ -1,7 +1,7 @@
 package app.actions;
 
-import components.BorderDrawer;
-import components.ContentDrawer;
+import drawing.Gap;
+import drawing.ResourceFont;
 
 import font.Family;
 import font.Weight;
@@ -102,7 +102,7 @@ public final class EmptyCardContent extends Lambda implements Function3 {
          }
          GroupHelpers.startContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
          String title = SizeHelper.resourceString(R.string.empty_title, composer);
-         Family titleFont = ToggleHelper.fontFamily(BorderDrawer.fontFromResource(R.font.title_font));
+         Family titleFont = ToggleHelper.fontFamily(ResourceFont.font(R.font.title_font));
          Local paletteLocal = PaletteLocal.current;
          long titleColor = ThemeHolder.textColor((Palette)composer.consume(paletteLocal));
          Weight weight = Weight.standard;
@@ -111,9 +111,9 @@ public final class EmptyCardContent extends Lambda implements Function3 {
          Texts.text(title, androidx.compose.foundation.layout.b_2.g(base, 0.0F, 24, 0.0F, 0.0F, 13), titleColor, titleSize, null, weight, titleFont, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
          // A fixed 22 gap between the title and the subtitle.
-         ContentDrawer.drawGap(null, 22, composer, 48, 1);
+         Gap.vertical(null, 22, composer, 48, 1);
          String subtitle = SizeHelper.resourceString(R.string.empty_description, composer);
-         Family subtitleFont = ToggleHelper.fontFamily(BorderDrawer.fontFromResource(R.font.body_font));
+         Family subtitleFont = ToggleHelper.fontFamily(ResourceFont.font(R.font.body_font));
          // The subtitle uses size 12 and a second font resource, with the same palette text
          // colour.
          Texts.text(subtitle, null, ThemeHolder.textColor((Palette)composer.consume(paletteLocal)), LabelHelper.toTextUnit(12), null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0,

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import widgets.ToggleHelper;
-import drawing.BorderDrawer;
-import drawing.ContentDrawer;
+import drawing.Gap;
+import drawing.HomeScreen;
 import components.ScreenComponents;
 import pager.PagerControls;
 import layouthelpers.GroupHelper;
@@ -172,20 +172,20 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
                composer2.u(false);
                composer2.u(false);
                CoroutineScope scope = this.scope;
-               PagerControls.k(new B.p_2(scope, pagerState, 4), new B.p_2(scope, pagerState, 5), "1.31", composer2, 384);
+               PagerControls.row(new B.p_2(scope, pagerState, 4), new B.p_2(scope, pagerState, 5), "1.31", composer2, 384);
                // The pager's top padding reuses the 12-unit spacing.
                W.m_2 pagerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
                // Only valid for kind 1, where items holds the List.
                List list = (List) this.items;
                B.t_2.a(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, S.h_2.b(composer2, 800927553, new H0.c_2(3, list)), composer2, 48, 384, 4092);
-               ContentDrawer.e(null, 34, composer2, 48, 1);
+               Gap.vertical(null, 34, composer2, 48, 1);
                Context context = (Context) this.context;
                MainViewModel mainViewModel2 = this.viewModel;
                ContactSupportAction contactSupportAction = new ContactSupportAction(context, mainViewModel2);
                I.z_2 drawerState = this.drawerState;
-               // The third argument is the negation of BorderDrawer.D for this context and view
+               // The third argument is the negation of HomeScreen.updateAvailable for this context and view
                // model.
-               ScreenComponents.j(contactSupportAction, new DrawerOpenAction(scope, drawerState), !BorderDrawer.D(context, mainViewModel2), composer2, 0);
+               ScreenComponents.supportRow(contactSupportAction, new DrawerOpenAction(scope, drawerState), !HomeScreen.updateAvailable(context, mainViewModel2), composer2, 0);
                GroupHelper.n(composer2, false, true, false, false);
             }
             return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             LabelHelper.b(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
             return Unit.INSTANCE;
          default:
-            ScreenComponents.i(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
+            ScreenComponents.updateScreen(K.o_2.Y(this.changedFlags | 1), (K.n_2) composerArg, this.context, this.viewModel);
             return Unit.INSTANCE;
       }
    }

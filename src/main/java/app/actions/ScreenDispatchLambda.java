@@ -1,6 +1,6 @@
 package app.actions;
 
-import drawing.BorderDrawer;
+import drawing.HomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
 /**
- * Restart body whose kind is passed explicitly. 0 selects BorderDrawer.d and any other value
+ * Restart body whose kind is passed explicitly. 0 selects HomeScreen.content and any other value
  * selects ServerScreens.l.
  */
 public final class ScreenDispatchLambda extends Lambda implements Function2 {
@@ -36,10 +36,10 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
          case 0:
             int i = this.changedFlags;
             // The saved changed flags are passed on with the lowest bit set.
-            BorderDrawer.d(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(i | 1));
+            HomeScreen.content(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(i | 1));
             return Unit.INSTANCE;
          default:
-            ServerScreens.l(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(this.changedFlags | 1));
+            ServerScreens.destination(this.callback, this.viewModel, this.dataStore, (K.n_2) composerArg, K.o_2.Y(this.changedFlags | 1));
             return Unit.INSTANCE;
       }
    }

@@ -27,7 +27,7 @@ public final class ContentDrawer {
       Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
          ComposeUtils.headerSection(0, (K.n_2) c);
          ComposeUtils.mainContent(viewModel, (K.n_2) c, 0);
-         drawing.BorderDrawer.d(null, viewModel, dataStore, (K.n_2) c, 0);
+         drawing.HomeScreen.content(null, viewModel, dataStore, (K.n_2) c, 0);
          ComposeUtils.bottomBar(context, (K.n_2) c, 0);
          return Unit.INSTANCE;
       };

@@ -48,7 +48,7 @@ public class ServerScreens {
             content = S.h_2.b(composer, 1156352911, new ModalSheetContentLambda((B.O_2) pagerState, viewModel, context, scope, notifications, sheetState));
             break;
          case UPDATE:
-            components.ScreenComponents.i(0, composer, context, viewModel);
+            components.ScreenComponents.updateScreen(0, composer, context, viewModel);
             break;
          default:
             break;

@@ -10,7 +10,7 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import com.google.firebase.components.DependencyCycleException
-import drawing.ContentDrawer
+import drawing.Gap
 import drawing.ResourceFont
 import java.io.IOException
 import java.util.Arrays
@@ -267,7 +267,7 @@ abstract class ComposeUtils {
                 }
                 p2.g_2.l(0, content, K.s0_2(composer), composer, 2058660585)
                 ResourceFont.headerLeading(0, composer)
-                ContentDrawer.e(null, 16, composer, 48, 1)
+                Gap.vertical(null, 16, composer, 48, 1)
                 val title = J3.a_2.T(R.string.header_title, composer)
                 val titleSize = J3.b_2.x(32)
                 val fontWeight = E0.z_2.C
@@ -277,7 +277,7 @@ abstract class ComposeUtils {
                     title, null, ThemeHolder.textColor(composer.m(colorsLocal) as I.M_2), titleSize, null, fontWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962
                 )
-                ContentDrawer.e(null, 12, composer, 48, 1)
+                Gap.vertical(null, 12, composer, 48, 1)
                 composer.V(-1059243183)
                 val builder = z0.c_2()
                 composer.V(-1059243136)

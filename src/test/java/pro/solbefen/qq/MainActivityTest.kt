@@ -82,7 +82,7 @@ class MainActivityTest {
         assertTrue("drawerSheet null" in a.screen())
         listOf<(K.n_2) -> Unit>(
             { app.ui.drawer.ContentDrawer.Content(a.drawer, a.sheetState, vm, ds, it, 0) },
-            { components.ScreenComponents.i(0, it, a, vm) },
+            { components.ScreenComponents.updateScreen(0, it, a, vm) },
             { app.ui.Screens.ActionScreen(vm, ds, a, null, null, "Servers", it, 0) },
         ).forEach { body ->
             val c = K.n_2().apply { locals = a.composer.locals }

@@ -1,4 +1,4 @@
-// The app's drawing helpers: font a (ResourceFont.font), update check D, home screen d.
+// The app's home screen, and the update check it and the support row use.
 package drawing;
 
 import android.content.Context;
@@ -37,19 +37,15 @@ import theme.ThemeHolder;
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
 
-public final class BorderDrawer {
-   public static Object a(int fontResId) {
-      return ResourceFont.font(fontResId);
-   }
-
+public final class HomeScreen {
    // An update is available when the remote maxVersion is above the installed version code.
-   public static boolean D(Context context, MainViewModel viewModel) {
+   public static boolean updateAvailable(Context context, MainViewModel viewModel) {
       Integer installed = app.util.AppVersion.versionCode(context);
       return installed != null && viewModel.g().getMaxVersion() > installed;
    }
 
    // The home destination: the connect indicator and the buttons for the server list, notifications and the drawer.
-   public static void d(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
+   public static void content(B1.A_2 navController, MainViewModel viewModel, DataStoreViewModel dataStore, K.n_2 composer, int changed) {
       composer.W(-1462364716);
       MainActivity activity = (MainActivity) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
       Object flag = composer.L();
