@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-import app.util.Strings;
-
 public abstract class ReceiverCompat {
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
         // Flag 4 without a permission: guard the receiver with the app's own not-exported permission.
@@ -17,7 +15,7 @@ public abstract class ReceiverCompat {
             String receiverPermission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             // Any non-zero result throws, whether -1 (denied) or -2 (app op not allowed).
             if (PermissionChecker.checkAppOpPermission(context, receiverPermission) != 0) {
-                throw new RuntimeException(Strings.concat("Permission ", receiverPermission, " is required by your application to receive broadcasts, please add it to your manifest"));
+                throw new RuntimeException("Permission " + receiverPermission + " is required by your application to receive broadcasts, please add it to your manifest");
             }
             // On this path the flags are not passed on at all.
             return context.registerReceiver(broadcastReceiver, intentFilter, receiverPermission, handler);

@@ -440,7 +440,7 @@ abstract class ComposeUtils {
                 )
             }
             if (fromIndex < 0) {
-                throw IndexOutOfBoundsException(E1.a_2.h(fromIndex, "fromIndex (", ") is less than 0."))
+                throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
             }
             if (toIndex > size) {
                 throw IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")")
@@ -564,7 +564,7 @@ abstract class ComposeUtils {
             // The accepted range is 2 through 36, inclusive at both ends.
             if (radix !in 2..36) {
                 throw IllegalArgumentException(
-                    E1.a_2.n(radix, "radix ", " was not in valid range ").append(2..36).toString()
+                    "radix $radix was not in valid range ${2..36}"
                 )
             }
         }

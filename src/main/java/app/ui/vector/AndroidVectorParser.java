@@ -1,9 +1,9 @@
 package app.ui.vector;
 
-import T1.StringHelper;
-
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+
+import androidx.core.content.res.TypedArrayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +23,11 @@ public final class AndroidVectorParser {
    }
 
    /**
-    * Falls back to def when T0.b_2.d rejects attrName. The changing configurations are merged
+    * Falls back to def when TypedArrayUtils.hasAttribute rejects attrName. The changing configurations are merged
     * either way.
     */
    public final float a(TypedArray typedArray, String attrName, int resId, float def) {
-      float value = T0.b_2.d(this.xmlParser, attrName) ? typedArray.getFloat(resId, def) : def;
+      float value = TypedArrayUtils.hasAttribute(this.xmlParser, attrName) ? typedArray.getFloat(resId, def) : def;
       this.b(typedArray.getChangingConfigurations());
       return value;
    }
@@ -41,7 +41,7 @@ public final class AndroidVectorParser {
 
    @Override
    public final String toString() {
-      return StringHelper.appendConfig(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.config, ')');
+      return "AndroidVectorParser(xmlParser=" + this.xmlParser + ", config=" + this.config + ')';
    }
 
    @Override
