@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged holder: b = AnimatedVisibility(transition), a = AnimatedEnterExitImpl, c = AnimatedContent, e = the app's label composable, I = intercepted.
+// Stand-in for an R8-merged holder: b = AnimatedVisibility(transition), a = AnimatedEnterExitImpl, c = AnimatedContent, e = the app's label composable.
 package k0;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -32,9 +30,5 @@ public final class c_2 {
 
     public static void e(int changed, int defaults, runtime.ComposeContext composer, Object modifier, String label) {
         composer.emit("text", label, null);
-    }
-
-    public static Continuation I(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -16,6 +16,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import okhttp3.Protocol
 import pro.solbefen.qq.R
@@ -456,7 +457,7 @@ abstract class ComposeUtils {
 
         // Returns the task's result at once when it is complete, otherwise suspends until it completes.
         @JvmStatic
-        fun awaitTask(task: G3.p_2, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
+        fun awaitTask(task: G3.p_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             // On a completed task the checks run in a fixed order: a stored exception is thrown
             // first, then cancellation, and only then is the result returned.
             if (task.i()) {
@@ -471,7 +472,7 @@ abstract class ComposeUtils {
             }
             // The task was not complete yet, so the callback registered on it is what later
             // supplies the value returned by s().
-            val cancellable = y5.g_2(1, k0.c_2.I(continuation))
+            val cancellable = y5.g_2(1, continuation.intercepted())
             cancellable.u()
             task.b(H5.a_2.v, y4.c_2(23, cancellable))
             return cancellable.s()
