@@ -2,7 +2,6 @@
 package screens;
 
 import app.actions.ScreenDispatchLambda;
-import app.actions.ServerScreenState;
 
 import pro.solbefen.qq.viewmodel.DataStoreViewModel;
 import pro.solbefen.qq.viewmodel.MainViewModel;
